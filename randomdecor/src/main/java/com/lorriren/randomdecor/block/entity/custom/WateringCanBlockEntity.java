@@ -1,0 +1,27 @@
+package com.lorriren.randomdecor.block.entity.custom;
+
+import com.lorriren.randomdecor.block.custom.WateringCanBlock;
+import com.lorriren.randomdecor.block.entity.ModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WateringCanBlockEntity extends BlockEntity {
+    // The can's item damage (0 = full, 4 = empty), which the block calls its remaining uses
+    private int remainingUses;
+
+    public WateringCanBlockEntity(BlockPos pos, BlockState blockState) {
+        super(ModBlockEntities.WATERING_CAN.get(), pos, blockState);
+        // Agrees with the state it is created with: placed from an item or loaded again
+        this.remainingUses = 4 - blockState.getValue(WateringCanBlock.WATER);
+    }
+
+    public int getRemainingUses() {
+        return this.remainingUses;
+    }
+
+    public void setRemainingUses(int remainingUses) {
+        this.remainingUses = remainingUses;
+    }
+}

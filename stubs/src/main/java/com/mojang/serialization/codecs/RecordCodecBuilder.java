@@ -1,0 +1,58 @@
+// Stand-in for DataFixerUpper's com.mojang.serialization.codecs.RecordCodecBuilder: the generic shape of record
+// codecs; mapCodec keeps the builder function without calling it.
+package com.mojang.serialization.codecs;
+
+import java.util.function.Function;
+
+import com.mojang.datafixers.Products;
+import com.mojang.datafixers.kinds.App;
+import com.mojang.datafixers.kinds.Applicative;
+import com.mojang.datafixers.kinds.K1;
+import com.mojang.serialization.MapCodec;
+
+public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu<O>, F> {
+    private final Function<O, F> getter;
+    private final MapCodec<F> codec;
+
+    private RecordCodecBuilder(Function<O, F> getter, MapCodec<F> codec) {
+        this.getter = getter;
+        this.codec = codec;
+    }
+
+    public static <O, F> RecordCodecBuilder<O, F> of(Function<O, F> getter, MapCodec<F> codec) {
+        return new RecordCodecBuilder<>(getter, codec);
+    }
+
+    public static <O> Instance<O> instance() {
+        return new Instance<>();
+    }
+
+    public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends App<Mu<O>, O>> builder) {
+        return new MapCodec<>() {
+        };
+    }
+
+    public Function<O, F> getter() {
+        return getter;
+    }
+
+    public MapCodec<F> codec() {
+        return codec;
+    }
+
+    public static final class Mu<O> implements K1 {
+    }
+
+    public static final class Instance<O> implements Applicative<RecordCodecBuilder.Mu<O>, Instance.Mu<O>> {
+        public <T1> Products.P1<RecordCodecBuilder.Mu<O>, T1> group(App<RecordCodecBuilder.Mu<O>, T1> t1) {
+            return new Products.P1<>(t1);
+        }
+
+        public <T1, T2> Products.P2<RecordCodecBuilder.Mu<O>, T1, T2> group(App<RecordCodecBuilder.Mu<O>, T1> t1, App<RecordCodecBuilder.Mu<O>, T2> t2) {
+            return new Products.P2<>(t1, t2);
+        }
+
+        public static final class Mu<O> implements Applicative.Mu {
+        }
+    }
+}

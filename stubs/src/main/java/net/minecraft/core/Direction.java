@@ -1,0 +1,197 @@
+// Stand-in for Minecraft's net.minecraft.core.Direction: the six directions with the game's values and turns.
+package net.minecraft.core;
+
+import net.minecraft.util.StringRepresentable;
+import net.minecraft.world.entity.Entity;
+import org.jetbrains.annotations.Nullable;
+
+public enum Direction implements StringRepresentable {
+    DOWN(0, 1, -1, "down", Axis.Y, 0, -1, 0),
+    UP(1, 0, -1, "up", Axis.Y, 0, 1, 0),
+    NORTH(2, 3, 2, "north", Axis.Z, 0, 0, -1),
+    SOUTH(3, 2, 0, "south", Axis.Z, 0, 0, 1),
+    WEST(4, 5, 1, "west", Axis.X, -1, 0, 0),
+    EAST(5, 4, 3, "east", Axis.X, 1, 0, 0);
+
+    private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
+    private final int data3d;
+    private final int oppositeIndex;
+    private final int data2d;
+    private final String name;
+    private final Axis axis;
+    private final int stepX;
+    private final int stepY;
+    private final int stepZ;
+
+    Direction(int data3d, int oppositeIndex, int data2d, String name, Axis axis, int stepX, int stepY, int stepZ) {
+        this.data3d = data3d;
+        this.oppositeIndex = oppositeIndex;
+        this.data2d = data2d;
+        this.name = name;
+        this.axis = axis;
+        this.stepX = stepX;
+        this.stepY = stepY;
+        this.stepZ = stepZ;
+    }
+
+    public static Direction[] orderedByNearest(@Nullable Entity entity) {
+        float xRot = entity == null ? 0.0F : entity.getViewXRot(1.0F);
+        float yRot = entity == null ? 0.0F : entity.getViewYRot(1.0F);
+        float f = xRot * (float) (Math.PI / 180.0);
+        float f1 = -yRot * (float) (Math.PI / 180.0);
+        float f2 = (float) Math.sin(f);
+        float f3 = (float) Math.cos(f);
+        float f4 = (float) Math.sin(f1);
+        float f5 = (float) Math.cos(f1);
+        boolean east = f4 > 0.0F;
+        boolean up = f2 < 0.0F;
+        boolean south = f5 > 0.0F;
+        float f6 = east ? f4 : -f4;
+        float f7 = up ? -f2 : f2;
+        float f8 = south ? f5 : -f5;
+        float f9 = f6 * f3;
+        float f10 = f8 * f3;
+        Direction x = east ? EAST : WEST;
+        Direction y = up ? UP : DOWN;
+        Direction z = south ? SOUTH : NORTH;
+        if (f6 > f8) {
+            if (f7 > f9) {
+                return makeDirectionArray(y, x, z);
+            }
+            return f10 > f7 ? makeDirectionArray(x, z, y) : makeDirectionArray(x, y, z);
+        } else if (f7 > f10) {
+            return makeDirectionArray(y, z, x);
+        }
+        return f9 > f7 ? makeDirectionArray(z, x, y) : makeDirectionArray(z, y, x);
+    }
+
+    private static Direction[] makeDirectionArray(Direction first, Direction second, Direction third) {
+        return new Direction[]{first, second, third, third.getOpposite(), second.getOpposite(), first.getOpposite()};
+    }
+
+    public static Direction from2DDataValue(int value) {
+        return BY_2D[Math.abs(value % 4)];
+    }
+
+    public static Direction fromYRot(double yRot) {
+        return from2DDataValue((int) Math.floor(yRot / 90.0 + 0.5) & 3);
+    }
+
+    public static Direction get(AxisDirection axisDirection, Axis axis) {
+        for (Direction d : values()) {
+            if (d.axis == axis && d.getAxisDirection() == axisDirection) {
+                return d;
+            }
+        }
+        throw new IllegalArgumentException("No such direction: " + axisDirection + " " + axis);
+    }
+
+    public int get3DDataValue() {
+        return data3d;
+    }
+
+    public int get2DDataValue() {
+        return data2d;
+    }
+
+    public float toYRot() {
+        return (float) ((data2d & 3) * 90);
+    }
+
+    public Direction getOpposite() {
+        return values()[oppositeIndex];
+    }
+
+    public Direction getClockWise() {
+        return switch (this) {
+            case NORTH -> EAST;
+            case EAST -> SOUTH;
+            case SOUTH -> WEST;
+            case WEST -> NORTH;
+            default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+        };
+    }
+
+    public Direction getCounterClockWise() {
+        return switch (this) {
+            case NORTH -> WEST;
+            case WEST -> SOUTH;
+            case SOUTH -> EAST;
+            case EAST -> NORTH;
+            default -> throw new IllegalStateException("Unable to get CCW facing of " + this);
+        };
+    }
+
+    public Axis getAxis() {
+        return axis;
+    }
+
+    public AxisDirection getAxisDirection() {
+        return stepX + stepY + stepZ > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE;
+    }
+
+    public int getStepX() {
+        return stepX;
+    }
+
+    public int getStepY() {
+        return stepY;
+    }
+
+    public int getStepZ() {
+        return stepZ;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getSerializedName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    public enum Axis implements StringRepresentable {
+        X("x"),
+        Y("y"),
+        Z("z");
+
+        private final String name;
+
+        Axis(String name) {
+            this.name = name;
+        }
+
+        public boolean isHorizontal() {
+            return this != Y;
+        }
+
+        public boolean isVertical() {
+            return this == Y;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public String getSerializedName() {
+            return name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    public enum AxisDirection {
+        POSITIVE,
+        NEGATIVE
+    }
+}

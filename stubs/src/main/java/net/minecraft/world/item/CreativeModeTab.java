@@ -1,0 +1,141 @@
+// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab: title, icon and the display-items generator;
+// buildContents runs the generator (a stack added twice is an error, as in the game).
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+    private final Component displayName;
+    private final Supplier<ItemStack> iconGenerator;
+    private final DisplayItemsGenerator displayItemsGenerator;
+    private final List<ResourceLocation> tabsBefore;
+    private final List<ResourceLocation> tabsAfter;
+    private final List<ItemStack> displayItems = new ArrayList<>();
+
+    private CreativeModeTab(Builder builder) {
+        this.displayName = builder.displayName;
+        this.iconGenerator = builder.iconGenerator;
+        this.displayItemsGenerator = builder.displayItemsGenerator;
+        this.tabsBefore = List.copyOf(builder.tabsBefore);
+        this.tabsAfter = List.copyOf(builder.tabsAfter);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public Component getDisplayName() {
+        return displayName;
+    }
+
+    public ItemStack getIconItem() {
+        return iconGenerator.get();
+    }
+
+    public List<ResourceLocation> getTabsBefore() {
+        return tabsBefore;
+    }
+
+    public List<ResourceLocation> getTabsAfter() {
+        return tabsAfter;
+    }
+
+    public void buildContents(ItemDisplayParameters parameters) {
+        displayItems.clear();
+        displayItemsGenerator.accept(parameters, (stack, visibility) -> {
+            if (stack.getCount() != 1) {
+                throw new IllegalArgumentException("Stack size must be exactly one");
+            }
+            if (displayItems.stream().anyMatch(s -> ItemStack.isSameItem(s, stack))) {
+                throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+            }
+            displayItems.add(stack);
+        });
+    }
+
+    public Collection<ItemStack> getDisplayItems() {
+        return Collections.unmodifiableList(displayItems);
+    }
+
+    public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) {
+    }
+
+    @FunctionalInterface
+    public interface DisplayItemsGenerator {
+        void accept(ItemDisplayParameters parameters, Output output);
+    }
+
+    @FunctionalInterface
+    public interface Output {
+        void accept(ItemStack stack, TabVisibility visibility);
+
+        default void accept(ItemStack stack) {
+            accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
+        }
+
+        default void accept(ItemLike item, TabVisibility visibility) {
+            accept(new ItemStack(item), visibility);
+        }
+
+        default void accept(ItemLike item) {
+            accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
+        }
+
+        default void acceptAll(Collection<ItemStack> stacks) {
+            stacks.forEach(this::accept);
+        }
+    }
+
+    public enum TabVisibility {
+        PARENT_AND_SEARCH_TABS,
+        PARENT_TAB_ONLY,
+        SEARCH_TAB_ONLY
+    }
+
+    public static class Builder {
+        private Component displayName = Component.empty();
+        private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
+        private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+        };
+        private final List<ResourceLocation> tabsBefore = new ArrayList<>();
+        private final List<ResourceLocation> tabsAfter = new ArrayList<>();
+
+        public Builder title(Component displayName) {
+            this.displayName = displayName;
+            return this;
+        }
+
+        public Builder icon(Supplier<ItemStack> icon) {
+            this.iconGenerator = icon;
+            return this;
+        }
+
+        public Builder displayItems(DisplayItemsGenerator generator) {
+            this.displayItemsGenerator = generator;
+            return this;
+        }
+
+        public Builder withTabsBefore(ResourceLocation... tabs) {
+            tabsBefore.addAll(List.of(tabs));
+            return this;
+        }
+
+        public Builder withTabsAfter(ResourceLocation... tabs) {
+            tabsAfter.addAll(List.of(tabs));
+            return this;
+        }
+
+        public CreativeModeTab build() {
+            return new CreativeModeTab(this);
+        }
+    }
+}

@@ -1,0 +1,293 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: the overridable block behaviour with
+// the game's defaults, and the block Properties (every setter returns this).
+package net.minecraft.world.level.block.state;
+
+import java.util.function.Function;
+import java.util.function.ToIntFunction;
+
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.ItemInteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.EmptyBlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.pathfinder.PathComputationType;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public abstract class BlockBehaviour {
+    protected final boolean hasCollision;
+    protected final boolean isRandomlyTicking;
+    protected final float explosionResistance;
+    protected final SoundType soundType;
+    protected final BlockBehaviour.Properties properties;
+
+    public BlockBehaviour(BlockBehaviour.Properties properties) {
+        this.properties = properties;
+        this.hasCollision = properties.hasCollision;
+        this.isRandomlyTicking = properties.isRandomlyTicking;
+        this.explosionResistance = properties.explosionResistance;
+        this.soundType = properties.soundType;
+    }
+
+    protected abstract MapCodec<? extends Block> codec();
+
+    public static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) {
+        return RecordCodecBuilder.mapCodec(inst -> inst.group(BlockBehaviour.<B>propertiesCodec()).apply(inst, factory));
+    }
+
+    protected static <B extends Block> RecordCodecBuilder<B, BlockBehaviour.Properties> propertiesCodec() {
+        return RecordCodecBuilder.of(BlockBehaviour::properties, MapCodec.unit(BlockBehaviour.Properties::of));
+    }
+
+    public BlockBehaviour.Properties properties() {
+        return properties;
+    }
+
+    public abstract Item asItem();
+
+    protected abstract Block asBlock();
+
+    protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return Shapes.block();
+    }
+
+    protected VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return hasCollision ? state.getShape(level, pos) : Shapes.empty();
+    }
+
+    protected VoxelShape getOcclusionShape(BlockState state, BlockGetter level, BlockPos pos) {
+        return state.getShape(level, pos);
+    }
+
+    protected VoxelShape getBlockSupportShape(BlockState state, BlockGetter level, BlockPos pos) {
+        return getCollisionShape(state, level, pos, CollisionContext.empty());
+    }
+
+    protected boolean isPathfindable(BlockState state, PathComputationType type) {
+        return switch (type) {
+            case LAND, AIR -> !Block.isShapeFullBlock(state.getCollisionShape(EmptyBlockGetter.INSTANCE, BlockPos.ZERO));
+            case WATER -> false;
+        };
+    }
+
+    protected BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+        return state;
+    }
+
+    protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+        return true;
+    }
+
+    protected boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
+        return state.canBeReplaced() && (context.getItemInHand().isEmpty() || !context.getItemInHand().is(this.asItem()));
+    }
+
+    protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    }
+
+    protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
+        return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
+    }
+
+    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+        return InteractionResult.PASS;
+    }
+
+    protected RenderShape getRenderShape(BlockState state) {
+        return RenderShape.MODEL;
+    }
+
+    public static class Properties {
+        boolean hasCollision = true;
+        boolean canOcclude = true;
+        boolean isRandomlyTicking;
+        boolean replaceable;
+        boolean isAir;
+        boolean requiresCorrectToolForDrops;
+        boolean dynamicShape;
+        boolean ignitedByLava;
+        boolean noLootTable;
+        float destroyTime;
+        float explosionResistance;
+        SoundType soundType = SoundType.STONE;
+        ToIntFunction<BlockState> lightEmission = state -> 0;
+        StatePredicate emissiveRendering = (state, level, pos) -> false;
+        StatePredicate isRedstoneConductor = (state, level, pos) -> state.isCollisionShapeFullBlock(level, pos);
+        StatePredicate isSuffocating = (state, level, pos) -> state.isCollisionShapeFullBlock(level, pos);
+        StatePredicate isViewBlocking = (state, level, pos) -> state.isCollisionShapeFullBlock(level, pos);
+        StateArgumentPredicate<EntityType<?>> isValidSpawn = (state, level, pos, type) -> state.isFaceSturdy(level, pos, Direction.UP);
+
+        private Properties() {
+        }
+
+        public static BlockBehaviour.Properties of() {
+            return new BlockBehaviour.Properties();
+        }
+
+        public static BlockBehaviour.Properties ofFullCopy(BlockBehaviour block) {
+            BlockBehaviour.Properties from = block.properties;
+            BlockBehaviour.Properties p = new BlockBehaviour.Properties();
+            p.hasCollision = from.hasCollision;
+            p.canOcclude = from.canOcclude;
+            p.isRandomlyTicking = from.isRandomlyTicking;
+            p.replaceable = from.replaceable;
+            p.isAir = from.isAir;
+            p.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
+            p.dynamicShape = from.dynamicShape;
+            p.ignitedByLava = from.ignitedByLava;
+            p.noLootTable = from.noLootTable;
+            p.destroyTime = from.destroyTime;
+            p.explosionResistance = from.explosionResistance;
+            p.soundType = from.soundType;
+            p.lightEmission = from.lightEmission;
+            p.emissiveRendering = from.emissiveRendering;
+            p.isRedstoneConductor = from.isRedstoneConductor;
+            p.isSuffocating = from.isSuffocating;
+            p.isViewBlocking = from.isViewBlocking;
+            p.isValidSpawn = from.isValidSpawn;
+            return p;
+        }
+
+        public BlockBehaviour.Properties noCollission() {
+            this.hasCollision = false;
+            this.canOcclude = false;
+            return this;
+        }
+
+        public BlockBehaviour.Properties noOcclusion() {
+            this.canOcclude = false;
+            return this;
+        }
+
+        public BlockBehaviour.Properties sound(SoundType soundType) {
+            this.soundType = soundType;
+            return this;
+        }
+
+        public BlockBehaviour.Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+            this.lightEmission = lightEmission;
+            return this;
+        }
+
+        public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
+            this.destroyTime = destroyTime;
+            this.explosionResistance = Math.max(0.0F, explosionResistance);
+            return this;
+        }
+
+        public BlockBehaviour.Properties strength(float strength) {
+            return strength(strength, strength);
+        }
+
+        public BlockBehaviour.Properties instabreak() {
+            return strength(0.0F);
+        }
+
+        public BlockBehaviour.Properties destroyTime(float destroyTime) {
+            this.destroyTime = destroyTime;
+            return this;
+        }
+
+        public BlockBehaviour.Properties explosionResistance(float explosionResistance) {
+            this.explosionResistance = Math.max(0.0F, explosionResistance);
+            return this;
+        }
+
+        public BlockBehaviour.Properties randomTicks() {
+            this.isRandomlyTicking = true;
+            return this;
+        }
+
+        public BlockBehaviour.Properties dynamicShape() {
+            this.dynamicShape = true;
+            return this;
+        }
+
+        public BlockBehaviour.Properties noLootTable() {
+            this.noLootTable = true;
+            return this;
+        }
+
+        public BlockBehaviour.Properties ignitedByLava() {
+            this.ignitedByLava = true;
+            return this;
+        }
+
+        public BlockBehaviour.Properties air() {
+            this.isAir = true;
+            return this;
+        }
+
+        public BlockBehaviour.Properties replaceable() {
+            this.replaceable = true;
+            return this;
+        }
+
+        public BlockBehaviour.Properties requiresCorrectToolForDrops() {
+            this.requiresCorrectToolForDrops = true;
+            return this;
+        }
+
+        public BlockBehaviour.Properties isValidSpawn(BlockBehaviour.StateArgumentPredicate<EntityType<?>> predicate) {
+            this.isValidSpawn = predicate;
+            return this;
+        }
+
+        public BlockBehaviour.Properties isRedstoneConductor(BlockBehaviour.StatePredicate predicate) {
+            this.isRedstoneConductor = predicate;
+            return this;
+        }
+
+        public BlockBehaviour.Properties isSuffocating(BlockBehaviour.StatePredicate predicate) {
+            this.isSuffocating = predicate;
+            return this;
+        }
+
+        public BlockBehaviour.Properties isViewBlocking(BlockBehaviour.StatePredicate predicate) {
+            this.isViewBlocking = predicate;
+            return this;
+        }
+
+        public BlockBehaviour.Properties emissiveRendering(BlockBehaviour.StatePredicate predicate) {
+            this.emissiveRendering = predicate;
+            return this;
+        }
+
+        public float getDestroyTime() {
+            return destroyTime;
+        }
+
+        public float getExplosionResistance() {
+            return explosionResistance;
+        }
+    }
+
+    @FunctionalInterface
+    public interface StatePredicate {
+        boolean test(BlockState state, BlockGetter level, BlockPos pos);
+    }
+
+    @FunctionalInterface
+    public interface StateArgumentPredicate<A> {
+        boolean test(BlockState state, BlockGetter level, BlockPos pos, A value);
+    }
+}

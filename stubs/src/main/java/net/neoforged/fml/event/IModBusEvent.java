@@ -1,0 +1,5 @@
+// Stand-in for NeoForge FML's net.neoforged.fml.event.IModBusEvent: marks events posted on a mod's bus.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}

@@ -1,0 +1,61 @@
+// Stand-in for NeoForge's net.neoforged.neoforge.registries.RegisterEvent: posted on the mod bus once per registry
+// (blocks first, then items, then the others); register() adds to that registry only.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+import org.jetbrains.annotations.Nullable;
+
+public class RegisterEvent extends Event implements IModBusEvent {
+    private final ResourceKey<? extends Registry<?>> registryKey;
+    private final Registry<?> registry;
+
+    public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) {
+        this.registryKey = registryKey;
+        this.registry = registry;
+    }
+
+    public ResourceKey<? extends Registry<?>> getRegistryKey() {
+        return registryKey;
+    }
+
+    public Registry<?> getRegistry() {
+        return registry;
+    }
+
+    @Nullable
+    @SuppressWarnings("unchecked")
+    public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
+        return key == registryKey ? (Registry<T>) registry : null;
+    }
+
+    public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
+        Registry<T> target = getRegistry(key);
+        if (target != null) {
+            Registry.register(target, name, valueSupplier.get());
+        }
+    }
+
+    public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
+        Registry<T> target = getRegistry(key);
+        if (target != null) {
+            consumer.accept((name, value) -> Registry.register(target, name, value));
+        }
+    }
+
+    @FunctionalInterface
+    public interface RegisterHelper<T> {
+        void register(ResourceLocation name, T value);
+    }
+
+    @Override
+    public String toString() {
+        return "RegisterEvent(" + registryKey.location() + ")";
+    }
+}

@@ -440,6 +440,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
     registerLattice(ModBlocks.BAMBOO_GRATE, ModBlocks.BAMBOO_LATTICE);
     registerLattice(ModBlocks.RAW_BAMBOO_GRATE, ModBlocks.RAW_BAMBOO_LATTICE);
     registerLattice(ModBlocks.CRIMSON_GRATE, ModBlocks.CRIMSON_LATTICE);
+    registerLattice(ModBlocks.WARPED_GRATE, ModBlocks.WARPED_LATTICE);
     registerLattice(ModBlocks.PALE_OAK_GRATE, ModBlocks.PALE_OAK_LATTICE);
 
     // Supports
@@ -691,7 +692,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
     blockItem(ModBlocks.SOD_PODZOL_STAIRS);
     slabBlock(
         (SlabBlock) ModBlocks.SOD_PODZOL_SLAB.get(),
-        ModBlocks.SOD_PODZOL_STAIRS.getId(),
+        ModBlocks.SOD_PODZOL.getId(),
         net.minecraft.resources.ResourceLocation.withDefaultNamespace("block/podzol_top"));
     blockItem(ModBlocks.SOD_PODZOL_SLAB);
 
@@ -710,7 +711,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
     blockItem(ModBlocks.SOD_MYCELIUM_STAIRS);
     slabBlock(
         (SlabBlock) ModBlocks.SOD_MYCELIUM_SLAB.get(),
-        ModBlocks.SOD_MYCELIUM_STAIRS.getId(),
+        ModBlocks.SOD_MYCELIUM.getId(),
         net.minecraft.resources.ResourceLocation.withDefaultNamespace("block/mycelium_top"));
     blockItem(ModBlocks.SOD_MYCELIUM_SLAB);
 

@@ -79,6 +79,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                 .add(ModBlocks.RAW_BAMBOO_LATTICE.get())
                 .add(ModBlocks.BAMBOO_LATTICE.get())
                 .add(ModBlocks.CRIMSON_LATTICE.get())
+                .add(ModBlocks.WARPED_LATTICE.get())
                 .add(ModBlocks.PALE_OAK_LATTICE.get())
                 .addTag(ModTags.Blocks.SUPPORTS)
                 .addTag(ModTags.Blocks.PALISADES)

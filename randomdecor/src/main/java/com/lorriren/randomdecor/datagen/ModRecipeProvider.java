@@ -543,7 +543,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         .unlockedBy("has_charred_herringbone", this.has(ModBlocks.CHARRED_HERRINGBONE.get())).save(recipeOutput);
     slab(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.CHARRED_HERRINGBONE_SLAB.get(), ModBlocks.CHARRED_HERRINGBONE.get());
 
-    herringboneBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.RAW_BAMBOO_HERRINGBONE.get(), Blocks.BAMBOO_SLAB, 2);
+    herringboneBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.RAW_BAMBOO_HERRINGBONE.get(), ModBlocks.RAW_BAMBOO_SLAB, 2);
     this.stairBuilder(ModBlocks.RAW_BAMBOO_HERRINGBONE_STAIRS.get(), Ingredient.of(ModBlocks.RAW_BAMBOO_HERRINGBONE.get())).group("raw_bamboo")
         .unlockedBy("has_raw_bamboo_herringbone", this.has(ModBlocks.RAW_BAMBOO_HERRINGBONE.get())).save(recipeOutput);
     slab(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.RAW_BAMBOO_HERRINGBONE_SLAB.get(), ModBlocks.RAW_BAMBOO_HERRINGBONE.get());
@@ -1321,7 +1321,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
     }
 
     protected static void woodWallBuilder(RecipeOutput generator, RecipeCategory category, ItemLike wall, ItemLike material, int resultCount) {
-        ShapedRecipeBuilder.shaped(category, wall)
+        ShapedRecipeBuilder.shaped(category, wall, resultCount)
                 .define('#', material)
                 .pattern(" # ")
                 .pattern("###")

@@ -15,6 +15,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public final class BuiltInRegistries {
     public static final Registry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(Registry.ROOT_REGISTRY_NAME));
@@ -31,6 +32,7 @@ public final class BuiltInRegistries {
     public static final Registry<MobEffect> MOB_EFFECT = internalRegister(new MappedRegistry<>(Registries.MOB_EFFECT));
     public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = internalRegister(new MappedRegistry<>(Registries.BLOCK_ENTITY_TYPE));
     public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = internalRegister(new MappedRegistry<>(Registries.CREATIVE_MODE_TAB));
+    public static final Registry<Feature<?>> FEATURE = internalRegister(new MappedRegistry<>(Registries.FEATURE));
 
     private BuiltInRegistries() {
     }

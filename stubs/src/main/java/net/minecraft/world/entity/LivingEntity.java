@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: health (damage lowers it; dead at 0), the items
-// in its hands and its active effects.
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: health (damage lowers it, by the amount that
+// NeoForge's LivingIncomingDamageEvent leaves; dead at 0), the items in its hands and its active effects.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -14,6 +14,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class LivingEntity extends Entity {
@@ -53,7 +55,11 @@ public abstract class LivingEntity extends Entity {
         if (level().isClientSide() || isDeadOrDying() || amount <= 0.0F) {
             return false;
         }
-        setHealth(getHealth() - amount);
+        LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
+        if (event.isCanceled()) {
+            return false;
+        }
+        setHealth(getHealth() - event.getAmount());
         return true;
     }
 

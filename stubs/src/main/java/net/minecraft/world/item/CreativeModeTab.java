@@ -1,17 +1,21 @@
 // Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab: title, icon and the display-items generator;
-// buildContents runs the generator (a stack added twice is an error, as in the game).
+// buildContents runs the generator, then lets the mods change the lists through NeoForge's
+// BuildCreativeModeTabContentsEvent (a stack added twice is an error, as in the game).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
     private final Component displayName;
@@ -19,7 +23,8 @@ public class CreativeModeTab {
     private final DisplayItemsGenerator displayItemsGenerator;
     private final List<ResourceLocation> tabsBefore;
     private final List<ResourceLocation> tabsAfter;
-    private final List<ItemStack> displayItems = new ArrayList<>();
+    private List<ItemStack> displayItems = List.of();
+    private List<ItemStack> displayItemsSearchTab = List.of();
 
     private CreativeModeTab(Builder builder) {
         this.displayName = builder.displayName;
@@ -50,20 +55,21 @@ public class CreativeModeTab {
     }
 
     public void buildContents(ItemDisplayParameters parameters) {
-        displayItems.clear();
-        displayItemsGenerator.accept(parameters, (stack, visibility) -> {
-            if (stack.getCount() != 1) {
-                throw new IllegalArgumentException("Stack size must be exactly one");
-            }
-            if (displayItems.stream().anyMatch(s -> ItemStack.isSameItem(s, stack))) {
-                throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
-            }
-            displayItems.add(stack);
-        });
+        ResourceKey<CreativeModeTab> key = BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this)
+                .orElseThrow(() -> new IllegalStateException("Unregistered creative tab: " + displayName.getString()));
+        BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(this, key, parameters);
+        displayItemsGenerator.accept(parameters, event);
+        ModLoader.postEvent(event);
+        displayItems = List.copyOf(event.getParentEntries());
+        displayItemsSearchTab = List.copyOf(event.getSearchEntries());
     }
 
     public Collection<ItemStack> getDisplayItems() {
-        return Collections.unmodifiableList(displayItems);
+        return displayItems;
+    }
+
+    public Collection<ItemStack> getSearchTabDisplayItems() {
+        return displayItemsSearchTab;
     }
 
     public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) {

@@ -38,6 +38,7 @@ public final class Items {
     public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties()));
     public static final Item HANGING_ROOTS = register("hanging_roots", new Item(new Item.Properties()));
     public static final Item HONEY_BOTTLE = register("honey_bottle", new Item(new Item.Properties().stacksTo(16)));
+    public static final Item IRON_AXE = register("iron_axe", new AxeItem(new Item.Properties().durability(250)));
     public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
     public static final Item IRON_NUGGET = register("iron_nugget", new Item(new Item.Properties()));
     public static final Item LARGE_FERN = register("large_fern", new Item(new Item.Properties()));

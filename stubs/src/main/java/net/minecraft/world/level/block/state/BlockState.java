@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState: a block with property values, and the
-// entry points through which the game's side asks the block (shapes, placement, use, updates, ticks).
+// entry points through which the game's side asks the block (shapes, placement, use, updates, ticks, pick-block,
+// fire, tool actions).
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
@@ -16,6 +17,7 @@ import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -26,8 +28,11 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.neoforged.neoforge.common.ItemAbility;
+import org.jetbrains.annotations.Nullable;
 
 public class BlockState extends StateHolder<Block, BlockState> {
     public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
@@ -140,5 +145,26 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
     public RenderShape getRenderShape() {
         return owner.getRenderShape(this);
+    }
+
+    public ItemStack getCloneItemStack(HitResult target, LevelReader level, BlockPos pos, Player player) {
+        return owner.getCloneItemStack(this, target, level, pos, player);
+    }
+
+    public boolean isFlammable(BlockGetter level, BlockPos pos, Direction direction) {
+        return owner.isFlammable(this, level, pos, direction);
+    }
+
+    public int getFlammability(BlockGetter level, BlockPos pos, Direction direction) {
+        return owner.getFlammability(this, level, pos, direction);
+    }
+
+    public int getFireSpreadSpeed(BlockGetter level, BlockPos pos, Direction direction) {
+        return owner.getFireSpreadSpeed(this, level, pos, direction);
+    }
+
+    @Nullable
+    public BlockState getToolModifiedState(UseOnContext context, ItemAbility itemAbility, boolean simulate) {
+        return owner.getToolModifiedState(this, context, itemAbility, simulate);
     }
 }

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's net.minecraft.data.PackOutput: the folder a data run writes into, and the paths under it.
+package net.minecraft.data;
+
+import java.nio.file.Path;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class PackOutput {
+    private final Path outputFolder;
+
+    public PackOutput(Path outputFolder) {
+        this.outputFolder = outputFolder;
+    }
+
+    public Path getOutputFolder(PackOutput.Target target) {
+        return outputFolder.resolve(target.directory);
+    }
+
+    public PackOutput.PathProvider createPathProvider(PackOutput.Target target, String kind) {
+        return new PackOutput.PathProvider(this, target, kind);
+    }
+
+    public enum Target {
+        DATA_PACK("data"),
+        RESOURCE_PACK("assets");
+
+        final String directory;
+
+        Target(String directory) {
+            this.directory = directory;
+        }
+    }
+
+    public static class PathProvider {
+        private final Path root;
+        private final String kind;
+
+        PathProvider(PackOutput output, PackOutput.Target target, String kind) {
+            this.root = output.getOutputFolder(target);
+            this.kind = kind;
+        }
+
+        public Path json(ResourceLocation id) {
+            return root.resolve(id.getNamespace()).resolve(kind).resolve(id.getPath() + ".json");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's net.neoforged.neoforge.common.ItemAbilities: the tool actions the mod and the game name.
+package net.neoforged.neoforge.common;
+
+public final class ItemAbilities {
+    public static final ItemAbility AXE_STRIP = ItemAbility.get("axe_strip");
+
+    private ItemAbilities() {
+    }
+}

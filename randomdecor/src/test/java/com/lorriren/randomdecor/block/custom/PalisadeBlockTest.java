@@ -1,0 +1,100 @@
+package com.lorriren.randomdecor.block.custom;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.lorriren.randomdecor.TestGame;
+import com.lorriren.randomdecor.block.ModBlocks;
+import com.lorriren.randomdecor.util.ModTags;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.WritableRegistry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.pathfinder.PathComputationType;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.neoforged.fml.loading.Launcher;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class PalisadeBlockTest {
+    private static final List<Holder<Block>> PALISADES = new ArrayList<>();
+    private final TestGame game = new TestGame();
+    private final BlockPos pos = new BlockPos(0, 64, 0);
+
+    // c:palisade holds what the mod's data generation writes into data/c/tags/block/palisade.json.
+    @BeforeAll
+    static void readThePalisadeTagOfTheModsData(@TempDir Path data) throws IOException {
+        Launcher.runData(data);
+        String json = Files.readString(data.resolve("data/c/tags/block/palisade.json"));
+        for (JsonElement id : JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("values")) {
+            PALISADES.add(BuiltInRegistries.BLOCK.wrapAsHolder(BuiltInRegistries.BLOCK.get(ResourceLocation.parse(id.getAsString()))));
+        }
+    }
+
+    @BeforeEach
+    void bindThePalisadeTag() {
+        ((WritableRegistry<Block>) BuiltInRegistries.BLOCK).bindTags(Map.of(ModTags.Blocks.PALISADES, PALISADES));
+    }
+
+    @Test
+    void aPalisadeJoinsPalisadesGatesAcrossAndFullFacesButNotLeaves() {
+        game.set(pos.below(), Blocks.STONE);
+        game.set(pos.north(), Blocks.STONE);
+        game.set(pos.east(), ModBlocks.SPRUCE_WOOD_PALISADE.get());
+        game.level.setBlock(pos.south(), Blocks.OAK_FENCE_GATE.defaultBlockState().setValue(FenceGateBlock.FACING, Direction.EAST), 3);
+        game.set(pos.west(), Blocks.OAK_LEAVES);
+
+        game.placeOn(ModBlocks.OAK_LOG_PALISADE.get(), pos.below());
+        BlockState palisade = game.at(pos);
+        assertEquals(List.of(true, true, true, false), sides(palisade));
+        assertTrue(game.at(pos.east()).getValue(PalisadeBlock.WEST));
+        assertFalse(palisade.isPathfindable(PathComputationType.LAND));
+
+        VoxelShape collision = palisade.getCollisionShape(game.level, pos);
+        assertEquals(List.of(5 / 16.0, 1.0, 0.0, 1.0, 1.0), extent(collision));
+        assertEquals(List.of(6 / 16.0, 1.0, 0.0, 1.0, 1.0), extent(palisade.getOcclusionShape(game.level, pos)));
+
+        game.level.removeBlock(pos.north(), false);
+        assertEquals(List.of(false, true, true, false), sides(game.at(pos)));
+        assertEquals(List.of(5 / 16.0, 1.0, 5 / 16.0, 1.0, 1.0), extent(game.at(pos).getCollisionShape(game.level, pos)));
+    }
+
+    @Test
+    void aPalisadeDoesNotJoinFencesOrAGateStandingAlongIt() {
+        game.set(pos.below(), Blocks.STONE);
+        game.set(pos.east(), Blocks.OAK_FENCE);
+        game.level.setBlock(pos.south(), Blocks.OAK_FENCE_GATE.defaultBlockState().setValue(FenceGateBlock.FACING, Direction.NORTH), 3);
+
+        game.placeOn(ModBlocks.PINE_LOG_PALISADE.get(), pos.below());
+        assertEquals(List.of(false, false, false, false), sides(game.at(pos)));
+        assertEquals(List.of(5 / 16.0, 11 / 16.0, 5 / 16.0, 11 / 16.0, 1.0), extent(game.at(pos).getCollisionShape(game.level, pos)));
+    }
+
+    private static List<Boolean> sides(BlockState state) {
+        return List.of(state.getValue(PalisadeBlock.NORTH), state.getValue(PalisadeBlock.EAST), state.getValue(PalisadeBlock.SOUTH), state.getValue(PalisadeBlock.WEST));
+    }
+
+    // Lowest x, highest x, lowest z, highest z and height of the shape.
+    private static List<Double> extent(VoxelShape shape) {
+        return List.of(shape.min(Direction.Axis.X), shape.max(Direction.Axis.X), shape.min(Direction.Axis.Z), shape.max(Direction.Axis.Z), shape.max(Direction.Axis.Y));
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.server.Bootstrap: creates the vanilla content (built-in registries, blocks,
-// items) before mods load.
+// items, world-gen features) before mods load.
 package net.minecraft.server;
 
 import java.util.Objects;
@@ -7,6 +7,7 @@ import java.util.Objects;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public final class Bootstrap {
     private static volatile boolean isBootstrapped;
@@ -22,6 +23,7 @@ public final class Bootstrap {
         Objects.requireNonNull(BuiltInRegistries.REGISTRY);
         Objects.requireNonNull(Blocks.AIR);
         Objects.requireNonNull(Items.AIR);
+        Objects.requireNonNull(Feature.TREE);
         for (var block : BuiltInRegistries.BLOCK) {
             if (block.asItem() == Items.AIR && block != Blocks.AIR) {
                 throw new IllegalStateException("Block without item: " + block);

@@ -4,12 +4,6 @@ package com.mojang.serialization;
 public interface Codec<A> {
     Codec<Boolean> BOOL = new Codec<>() {
     };
-    Codec<Integer> INT = new Codec<>() {
-    };
-    Codec<Float> FLOAT = new Codec<>() {
-    };
-    Codec<String> STRING = new Codec<>() {
-    };
 
     default MapCodec<A> fieldOf(String name) {
         return new MapCodec<>() {

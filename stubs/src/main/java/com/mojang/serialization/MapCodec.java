@@ -12,10 +12,6 @@ public abstract class MapCodec<A> {
         return RecordCodecBuilder.of(getter, this);
     }
 
-    public static <A> MapCodec<A> unit(A defaultValue) {
-        return unit(() -> defaultValue);
-    }
-
     public static <A> MapCodec<A> unit(Supplier<A> defaultValue) {
         return new MapCodec<>() {
         };

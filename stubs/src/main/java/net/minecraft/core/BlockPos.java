@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.core.BlockPos: an immutable block position with the game's arithmetic.
 package net.minecraft.core;
 
-public class BlockPos implements Comparable<BlockPos> {
+public class BlockPos {
     public static final BlockPos ZERO = new BlockPos(0, 0, 0);
     private final int x;
     private final int y;
@@ -53,10 +53,6 @@ public class BlockPos implements Comparable<BlockPos> {
         return relative(Direction.DOWN);
     }
 
-    public BlockPos below(int distance) {
-        return relative(Direction.DOWN, distance);
-    }
-
     public BlockPos north() {
         return relative(Direction.NORTH);
     }
@@ -73,10 +69,6 @@ public class BlockPos implements Comparable<BlockPos> {
         return relative(Direction.EAST);
     }
 
-    public BlockPos immutable() {
-        return this;
-    }
-
     @Override
     public boolean equals(Object o) {
         return this == o || o instanceof BlockPos p && x == p.x && y == p.y && z == p.z;
@@ -85,11 +77,6 @@ public class BlockPos implements Comparable<BlockPos> {
     @Override
     public int hashCode() {
         return (y + z * 31) * 31 + x;
-    }
-
-    @Override
-    public int compareTo(BlockPos o) {
-        return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
     }
 
     @Override

@@ -6,15 +6,14 @@ import net.minecraft.world.entity.Entity;
 import org.jetbrains.annotations.Nullable;
 
 public enum Direction implements StringRepresentable {
-    DOWN(0, 1, -1, "down", Axis.Y, 0, -1, 0),
-    UP(1, 0, -1, "up", Axis.Y, 0, 1, 0),
-    NORTH(2, 3, 2, "north", Axis.Z, 0, 0, -1),
-    SOUTH(3, 2, 0, "south", Axis.Z, 0, 0, 1),
-    WEST(4, 5, 1, "west", Axis.X, -1, 0, 0),
-    EAST(5, 4, 3, "east", Axis.X, 1, 0, 0);
+    DOWN(1, -1, "down", Axis.Y, 0, -1, 0),
+    UP(0, -1, "up", Axis.Y, 0, 1, 0),
+    NORTH(3, 2, "north", Axis.Z, 0, 0, -1),
+    SOUTH(2, 0, "south", Axis.Z, 0, 0, 1),
+    WEST(5, 1, "west", Axis.X, -1, 0, 0),
+    EAST(4, 3, "east", Axis.X, 1, 0, 0);
 
     private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
-    private final int data3d;
     private final int oppositeIndex;
     private final int data2d;
     private final String name;
@@ -23,8 +22,7 @@ public enum Direction implements StringRepresentable {
     private final int stepY;
     private final int stepZ;
 
-    Direction(int data3d, int oppositeIndex, int data2d, String name, Axis axis, int stepX, int stepY, int stepZ) {
-        this.data3d = data3d;
+    Direction(int oppositeIndex, int data2d, String name, Axis axis, int stepX, int stepY, int stepZ) {
         this.oppositeIndex = oppositeIndex;
         this.data2d = data2d;
         this.name = name;
@@ -77,19 +75,6 @@ public enum Direction implements StringRepresentable {
         return from2DDataValue((int) Math.floor(yRot / 90.0 + 0.5) & 3);
     }
 
-    public static Direction get(AxisDirection axisDirection, Axis axis) {
-        for (Direction d : values()) {
-            if (d.axis == axis && d.getAxisDirection() == axisDirection) {
-                return d;
-            }
-        }
-        throw new IllegalArgumentException("No such direction: " + axisDirection + " " + axis);
-    }
-
-    public int get3DDataValue() {
-        return data3d;
-    }
-
     public int get2DDataValue() {
         return data2d;
     }
@@ -112,16 +97,6 @@ public enum Direction implements StringRepresentable {
         };
     }
 
-    public Direction getCounterClockWise() {
-        return switch (this) {
-            case NORTH -> WEST;
-            case WEST -> SOUTH;
-            case SOUTH -> EAST;
-            case EAST -> NORTH;
-            default -> throw new IllegalStateException("Unable to get CCW facing of " + this);
-        };
-    }
-
     public Axis getAxis() {
         return axis;
     }
@@ -140,10 +115,6 @@ public enum Direction implements StringRepresentable {
 
     public int getStepZ() {
         return stepZ;
-    }
-
-    public String getName() {
-        return name;
     }
 
     @Override
@@ -169,14 +140,6 @@ public enum Direction implements StringRepresentable {
 
         public boolean isHorizontal() {
             return this != Y;
-        }
-
-        public boolean isVertical() {
-            return this == Y;
-        }
-
-        public String getName() {
-            return name;
         }
 
         @Override

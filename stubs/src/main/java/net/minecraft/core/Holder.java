@@ -4,10 +4,8 @@ package net.minecraft.core;
 import java.util.Collection;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import org.jetbrains.annotations.Nullable;
 
@@ -20,14 +18,6 @@ public interface Holder<T> {
 
     default boolean is(TagKey<T> tag) {
         return false;
-    }
-
-    default boolean is(ResourceLocation id) {
-        return unwrapKey().map(k -> k.location().equals(id)).orElse(false);
-    }
-
-    default boolean is(ResourceKey<T> key) {
-        return unwrapKey().map(k -> k == key).orElse(false);
     }
 
     default Optional<ResourceKey<T>> unwrapKey() {
@@ -73,10 +63,6 @@ public interface Holder<T> {
 
         public void bindTags(Collection<TagKey<T>> tags) {
             this.tags = Set.copyOf(tags);
-        }
-
-        public Stream<TagKey<T>> tags() {
-            return tags.stream();
         }
 
         @Override

@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.core.HolderLookup: lists a registry's holders; Provider finds registries.
+// Stand-in for Minecraft's net.minecraft.core.HolderLookup: Provider finds a registry's lookup of holders.
 package net.minecraft.core;
 
 import java.util.Optional;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 
 public interface HolderLookup<T> extends HolderGetter<T> {
-    Stream<Holder.Reference<T>> listElements();
-
-    default Stream<ResourceKey<T>> listElementIds() {
-        return listElements().map(Holder.Reference::key);
-    }
-
     interface RegistryLookup<T> extends HolderLookup<T> {
-        ResourceKey<? extends Registry<? extends T>> key();
     }
 
     interface Provider {

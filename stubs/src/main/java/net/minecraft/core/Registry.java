@@ -3,12 +3,9 @@ package net.minecraft.core;
 
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
-import java.util.stream.StreamSupport;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 import org.jetbrains.annotations.Nullable;
 
 public interface Registry<T> extends Iterable<T> {
@@ -21,30 +18,8 @@ public interface Registry<T> extends Iterable<T> {
 
     Optional<ResourceKey<T>> getResourceKey(T value);
 
-    int getId(@Nullable T value);
-
-    @Nullable
-    T byId(int id);
-
     @Nullable
     T get(@Nullable ResourceLocation id);
-
-    @Nullable
-    T get(@Nullable ResourceKey<T> key);
-
-    default Optional<T> getOptional(@Nullable ResourceLocation id) {
-        return Optional.ofNullable(get(id));
-    }
-
-    default T getOrThrow(ResourceKey<T> key) {
-        T value = get(key);
-        if (value == null) {
-            throw new IllegalStateException("Missing key in " + key() + ": " + key);
-        }
-        return value;
-    }
-
-    boolean containsKey(ResourceLocation id);
 
     Set<ResourceLocation> keySet();
 
@@ -58,21 +33,7 @@ public interface Registry<T> extends Iterable<T> {
 
     Holder<T> wrapAsHolder(T value);
 
-    Stream<Holder.Reference<T>> holders();
-
-    default Stream<T> stream() {
-        return StreamSupport.stream(spliterator(), false);
-    }
-
-    Stream<TagKey<T>> getTagNames();
-
-    Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag);
-
     HolderLookup.RegistryLookup<T> asLookup();
-
-    static <T> T register(Registry<? super T> registry, String id, T value) {
-        return register(registry, ResourceLocation.parse(id), value);
-    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -17,8 +16,6 @@ public interface RegistryAccess extends HolderLookup.Provider {
     default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
         return this.<E>registry(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
     }
-
-    Stream<Registry<?>> registries();
 
     @Override
     default <T> Optional<HolderLookup.RegistryLookup<T>> lookup(ResourceKey<? extends Registry<? extends T>> registryKey) {
@@ -40,11 +37,6 @@ public interface RegistryAccess extends HolderLookup.Provider {
                 own = BuiltInRegistries.REGISTRY.get(key.location());
             }
             return Optional.ofNullable((Registry<E>) own);
-        }
-
-        @Override
-        public Stream<Registry<?>> registries() {
-            return Stream.concat(registries.values().stream(), BuiltInRegistries.REGISTRY.stream());
         }
     }
 }

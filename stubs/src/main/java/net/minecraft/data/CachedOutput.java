@@ -4,8 +4,6 @@ package net.minecraft.data;
 import java.io.IOException;
 import java.nio.file.Path;
 
-import com.google.common.hash.HashCode;
-
 public interface CachedOutput {
-    void writeIfNeeded(Path filePath, byte[] data, HashCode hashCode) throws IOException;
+    void writeIfNeeded(Path filePath, byte[] data) throws IOException;
 }

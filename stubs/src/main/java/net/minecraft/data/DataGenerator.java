@@ -42,7 +42,7 @@ public class DataGenerator {
         Map<String, List<Path>> written = new LinkedHashMap<>();
         providersToRun.forEach((name, provider) -> {
             List<Path> paths = new ArrayList<>();
-            CachedOutput output = (path, data, hashCode) -> {
+            CachedOutput output = (path, data) -> {
                 Files.createDirectories(path.getParent());
                 Files.write(path, data);
                 paths.add(path);

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.data.DataProvider: one step of a data run; the stand-in writes plain Gson of
-// what the mod's code gave the builders (each value as its own class, ids for game objects, Minecraft's own form for
-// block states).
+// what the mod's code gave the builders (each value as its own class, ids for resource locations and registered
+// holders, Minecraft's own form for block states).
 package net.minecraft.data;
 
 import java.io.IOException;
@@ -9,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
 
-import com.google.common.hash.Hashing;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -24,12 +23,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.util.StringRepresentable;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -64,13 +58,8 @@ public interface DataProvider {
                 }
             })
             .registerTypeAdapter(ResourceLocation.class, (JsonSerializer<ResourceLocation>) (id, type, context) -> new JsonPrimitive(id.toString()))
-            .registerTypeAdapter(ResourceKey.class, (JsonSerializer<ResourceKey<?>>) (key, type, context) -> new JsonPrimitive(key.location().toString()))
-            .registerTypeAdapter(TagKey.class, (JsonSerializer<TagKey<?>>) (tag, type, context) -> new JsonPrimitive("#" + tag.location()))
             .registerTypeAdapter(BlockState.class, (JsonSerializer<BlockState>) (state, type, context) -> blockStateJson(state))
-            .registerTypeHierarchyAdapter(ItemLike.class, (JsonSerializer<ItemLike>) (item, type, context) -> new JsonPrimitive(String.valueOf(item instanceof Block block ? BuiltInRegistries.BLOCK.getKey(block) : BuiltInRegistries.ITEM.getKey(item.asItem()))))
             .registerTypeHierarchyAdapter(Holder.class, (JsonSerializer<Holder<?>>) (holder, type, context) -> holder.unwrapKey().<JsonElement>map(k -> new JsonPrimitive(k.location().toString())).orElseGet(() -> context.serialize(holder.value())))
-            .registerTypeHierarchyAdapter(Property.class, (JsonSerializer<Property<?>>) (property, type, context) -> new JsonPrimitive(property.getName()))
-            .registerTypeHierarchyAdapter(StringRepresentable.class, (JsonSerializer<StringRepresentable>) (value, type, context) -> new JsonPrimitive(value.getSerializedName()))
             .create();
 
     CompletableFuture<?> run(CachedOutput output);
@@ -80,7 +69,7 @@ public interface DataProvider {
     static CompletableFuture<?> saveStable(CachedOutput output, JsonElement json, Path path) {
         byte[] bytes = (GSON.toJson(json) + "\n").getBytes(StandardCharsets.UTF_8);
         try {
-            output.writeIfNeeded(path, bytes, Hashing.sha256().hashBytes(bytes));
+            output.writeIfNeeded(path, bytes);
             return CompletableFuture.completedFuture(null);
         } catch (IOException e) {
             return CompletableFuture.failedFuture(e);

@@ -12,12 +12,8 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder(PackOutput.Target target) {
-        return outputFolder.resolve(target.directory);
-    }
-
     public PackOutput.PathProvider createPathProvider(PackOutput.Target target, String kind) {
-        return new PackOutput.PathProvider(this, target, kind);
+        return new PackOutput.PathProvider(outputFolder.resolve(target.directory), kind);
     }
 
     public enum Target {
@@ -35,8 +31,8 @@ public class PackOutput {
         private final Path root;
         private final String kind;
 
-        PathProvider(PackOutput output, PackOutput.Target target, String kind) {
-            this.root = output.getOutputFolder(target);
+        PathProvider(Path root, String kind) {
+            this.root = root;
             this.kind = kind;
         }
 

@@ -33,11 +33,6 @@ public final class ResourceKey<T> {
         return registryName.equals(registryKey.location());
     }
 
-    @SuppressWarnings("unchecked")
-    public <E> java.util.Optional<ResourceKey<E>> cast(ResourceKey<? extends Registry<E>> registryKey) {
-        return isFor(registryKey) ? java.util.Optional.of((ResourceKey<E>) this) : java.util.Optional.empty();
-    }
-
     public ResourceLocation location() {
         return location;
     }

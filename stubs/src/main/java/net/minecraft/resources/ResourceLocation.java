@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.resources.ResourceLocation: a namespaced id with the game's string rules.
 package net.minecraft.resources;
 
-import org.jetbrains.annotations.Nullable;
-
-public final class ResourceLocation implements Comparable<ResourceLocation> {
+public final class ResourceLocation {
     public static final String DEFAULT_NAMESPACE = "minecraft";
     private final String namespace;
     private final String path;
@@ -30,15 +28,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
     public static ResourceLocation parse(String id) {
         int i = id.indexOf(':');
         return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(i == 0 ? DEFAULT_NAMESPACE : id.substring(0, i), id.substring(i + 1));
-    }
-
-    @Nullable
-    public static ResourceLocation tryParse(String id) {
-        try {
-            return parse(id);
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
     }
 
     public static boolean isValidNamespace(String namespace) {
@@ -82,11 +71,5 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
     @Override
     public int hashCode() {
         return 31 * namespace.hashCode() + path.hashCode();
-    }
-
-    @Override
-    public int compareTo(ResourceLocation other) {
-        int i = path.compareTo(other.path);
-        return i != 0 ? i : namespace.compareTo(other.namespace);
     }
 }

@@ -16,12 +16,8 @@ public class MinecraftServer implements Executor {
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
     public MinecraftServer() {
-        this(new RegistryAccess.ImmutableRegistryAccess(List.of(
-                new MappedRegistry<>(Registries.DAMAGE_TYPE), new MappedRegistry<>(Registries.CONFIGURED_FEATURE))));
-    }
-
-    public MinecraftServer(RegistryAccess registryAccess) {
-        this.registryAccess = registryAccess;
+        this.registryAccess = new RegistryAccess.ImmutableRegistryAccess(List.of(
+                new MappedRegistry<>(Registries.DAMAGE_TYPE), new MappedRegistry<>(Registries.CONFIGURED_FEATURE)));
     }
 
     public RegistryAccess registryAccess() {

@@ -1,25 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.sounds.SoundEvent: a sound id (nothing is played).
+// Stand-in for Minecraft's net.minecraft.sounds.SoundEvent: a sound the mod plays (nothing is played).
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvent {
-    private final ResourceLocation location;
-
-    private SoundEvent(ResourceLocation location) {
-        this.location = location;
-    }
-
-    public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-        return new SoundEvent(location);
-    }
-
-    public ResourceLocation getLocation() {
-        return location;
-    }
-
-    @Override
-    public String toString() {
-        return "SoundEvent[" + location + "]";
-    }
 }

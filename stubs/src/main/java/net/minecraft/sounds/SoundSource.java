@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.sounds.SoundSource: the sound categories.
+// Stand-in for Minecraft's net.minecraft.sounds.SoundSource: the sound category the mod names.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-    MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+    BLOCKS
 }

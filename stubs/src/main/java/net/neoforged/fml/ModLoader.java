@@ -17,10 +17,6 @@ public final class ModLoader {
         MODS.add(container);
     }
 
-    public static List<ModContainer> getMods() {
-        return List.copyOf(MODS);
-    }
-
     public static <T extends Event & IModBusEvent> T postEvent(T event) {
         for (ModContainer container : MODS) {
             container.getEventBus().post(event);

@@ -31,14 +31,12 @@ public class WailaClientRegistration implements IWailaClientRegistration {
         return config;
     }
 
-    public List<IBlockComponentProvider> getBlockProviders(Block block) {
-        return blockComponentProviders.stream().filter(r -> r.blockClass().isInstance(block)).map(Registered::provider).toList();
-    }
-
     public Tooltip tooltip(BlockAccessor accessor) {
         Tooltip tooltip = new Tooltip();
-        for (IBlockComponentProvider provider : getBlockProviders(accessor.getBlock())) {
-            provider.appendTooltip(tooltip, accessor, config);
+        for (Registered registered : blockComponentProviders) {
+            if (registered.blockClass().isInstance(accessor.getBlock())) {
+                registered.provider().appendTooltip(tooltip, accessor, config);
+            }
         }
         return tooltip;
     }

@@ -1,5 +1,5 @@
 // Stand-in for DataFixerUpper's com.mojang.serialization.codecs.RecordCodecBuilder: the generic shape of record
-// codecs; mapCodec keeps the builder function without calling it.
+// codecs (the stand-in serializes nothing: the getters, codecs and builder function are only passed).
 package com.mojang.serialization.codecs;
 
 import java.util.function.Function;
@@ -11,33 +11,16 @@ import com.mojang.datafixers.kinds.K1;
 import com.mojang.serialization.MapCodec;
 
 public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu<O>, F> {
-    private final Function<O, F> getter;
-    private final MapCodec<F> codec;
-
-    private RecordCodecBuilder(Function<O, F> getter, MapCodec<F> codec) {
-        this.getter = getter;
-        this.codec = codec;
+    private RecordCodecBuilder() {
     }
 
     public static <O, F> RecordCodecBuilder<O, F> of(Function<O, F> getter, MapCodec<F> codec) {
-        return new RecordCodecBuilder<>(getter, codec);
-    }
-
-    public static <O> Instance<O> instance() {
-        return new Instance<>();
+        return new RecordCodecBuilder<>();
     }
 
     public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends App<Mu<O>, O>> builder) {
         return new MapCodec<>() {
         };
-    }
-
-    public Function<O, F> getter() {
-        return getter;
-    }
-
-    public MapCodec<F> codec() {
-        return codec;
     }
 
     public static final class Mu<O> implements K1 {

@@ -43,7 +43,7 @@ public abstract class RecipeProvider implements DataProvider {
                 if (!ids.add(id)) {
                     throw new IllegalStateException("Duplicate recipe " + id);
                 }
-                writes.add(DataProvider.saveStable(output, GSON.toJsonTree(recipe), recipePathProvider.json(id)));
+                writes.add(DataProvider.saveStable(output, recipe, recipePathProvider.json(id)));
             });
             return CompletableFuture.allOf(writes.toArray(CompletableFuture[]::new));
         });

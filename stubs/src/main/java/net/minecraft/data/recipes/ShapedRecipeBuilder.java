@@ -9,28 +9,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import net.minecraft.advancements.Criterion;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
-import org.jetbrains.annotations.Nullable;
 
-public class ShapedRecipeBuilder implements RecipeBuilder {
-    private final String type = "minecraft:crafting_shaped";
-    private final String category;
-    @Nullable
-    private String group;
+public class ShapedRecipeBuilder extends AbstractRecipeBuilder {
     private final List<String> pattern = new ArrayList<>();
     private final Map<Character, Ingredient> key = new LinkedHashMap<>();
     private final RecipeBuilder.Result result;
-    private final Map<String, Criterion<?>> criteria = new LinkedHashMap<>();
-    private final transient Item resultItem;
 
     public ShapedRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
-        this.category = category.getFolderName();
-        this.resultItem = result.asItem();
+        super("minecraft:crafting_shaped", category, result);
         this.result = RecipeBuilder.Result.of(result, count);
     }
 
@@ -70,32 +61,7 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
     }
 
     @Override
-    public ShapedRecipeBuilder unlockedBy(String name, Criterion<?> criterion) {
-        criteria.put(name, criterion);
-        return this;
-    }
-
-    @Override
-    public ShapedRecipeBuilder group(@Nullable String groupName) {
-        this.group = groupName;
-        return this;
-    }
-
-    @Override
-    public Item getResult() {
-        return resultItem;
-    }
-
-    @Override
-    public void save(RecipeOutput recipeOutput, ResourceLocation id) {
-        ensureValid(id);
-        recipeOutput.accept(id, this);
-    }
-
-    private void ensureValid(ResourceLocation id) {
-        if (criteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + id);
-        }
+    void validate(ResourceLocation id) {
         if (pattern.isEmpty()) {
             throw new IllegalStateException("Invalid pattern: empty pattern");
         }

@@ -3,31 +3,20 @@
 package net.minecraft.data.recipes;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-import net.minecraft.advancements.Criterion;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
-import org.jetbrains.annotations.Nullable;
 
-public class ShapelessRecipeBuilder implements RecipeBuilder {
-    private final String type = "minecraft:crafting_shapeless";
-    private final String category;
-    @Nullable
-    private String group;
+public class ShapelessRecipeBuilder extends AbstractRecipeBuilder {
     private final List<Ingredient> ingredients = new ArrayList<>();
     private final RecipeBuilder.Result result;
-    private final Map<String, Criterion<?>> criteria = new LinkedHashMap<>();
-    private final transient Item resultItem;
 
     public ShapelessRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
-        this.category = category.getFolderName();
-        this.resultItem = result.asItem();
+        super("minecraft:crafting_shapeless", category, result);
         this.result = RecipeBuilder.Result.of(result, count);
     }
 
@@ -56,30 +45,9 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
     }
 
     @Override
-    public ShapelessRecipeBuilder unlockedBy(String name, Criterion<?> criterion) {
-        criteria.put(name, criterion);
-        return this;
-    }
-
-    @Override
-    public ShapelessRecipeBuilder group(@Nullable String groupName) {
-        this.group = groupName;
-        return this;
-    }
-
-    @Override
-    public Item getResult() {
-        return resultItem;
-    }
-
-    @Override
-    public void save(RecipeOutput recipeOutput, ResourceLocation id) {
-        if (criteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + id);
-        }
+    void validate(ResourceLocation id) {
         if (ingredients.isEmpty() || ingredients.size() > 9) {
             throw new IllegalStateException((ingredients.isEmpty() ? "No" : "Too many") + " ingredients for shapeless recipe " + id);
         }
-        recipeOutput.accept(id, this);
     }
 }

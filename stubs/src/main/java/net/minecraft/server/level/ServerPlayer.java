@@ -7,21 +7,11 @@ import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
     public final ServerPlayerGameMode gameMode;
-    private final MinecraftServer server;
 
     public ServerPlayer(MinecraftServer server, ServerLevel level) {
         super(level);
-        this.server = server;
         this.gameMode = new ServerPlayerGameMode(this);
         this.gameMode.changeGameModeForPlayer(GameType.SURVIVAL);
-    }
-
-    public MinecraftServer getServer() {
-        return server;
-    }
-
-    public ServerLevel serverLevel() {
-        return (ServerLevel) level();
     }
 
     public boolean setGameMode(GameType gameType) {
@@ -31,10 +21,5 @@ public class ServerPlayer extends Player {
     @Override
     public boolean isCreative() {
         return gameMode.getGameModeForPlayer() == GameType.CREATIVE;
-    }
-
-    @Override
-    public boolean isSpectator() {
-        return gameMode.getGameModeForPlayer() == GameType.SPECTATOR;
     }
 }

@@ -78,6 +78,6 @@ public class ServerPlayerGameMode {
             return false;
         }
         state.getBlock().playerWillDestroy(level, pos, state, player);
-        return level.setBlock(pos, Blocks.AIR.defaultBlockState(), level.isClientSide() ? Block.UPDATE_ALL_IMMEDIATE : Block.UPDATE_ALL);
+        return level.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
     }
 }

@@ -11,10 +11,6 @@ public class DamageSource {
         this.type = type;
     }
 
-    public DamageType type() {
-        return type.value();
-    }
-
     public Holder<DamageType> typeHolder() {
         return type;
     }
@@ -23,12 +19,8 @@ public class DamageSource {
         return type.is(tag);
     }
 
-    public String getMsgId() {
-        return type().msgId();
-    }
-
     @Override
     public String toString() {
-        return "DamageSource (" + type().msgId() + ")";
+        return "DamageSource (" + type.value().msgId() + ")";
     }
 }

@@ -1,24 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect: a kind of status effect.
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect: a kind of status effect (its colour is only passed).
 package net.minecraft.world.effect;
 
 public class MobEffect {
     private final MobEffectCategory category;
-    private final int color;
 
     protected MobEffect(MobEffectCategory category, int color) {
         this.category = category;
-        this.color = color;
     }
 
     public MobEffectCategory getCategory() {
         return category;
-    }
-
-    public int getColor() {
-        return color;
-    }
-
-    public boolean isBeneficial() {
-        return category == MobEffectCategory.BENEFICIAL;
     }
 }

@@ -1,32 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EntityType: the kind of an entity and its size.
+// Stand-in for Minecraft's net.minecraft.world.entity.EntityType: the kind of an entity (only named as a type here).
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-
 public final class EntityType<T extends Entity> {
-    public static final EntityType<ItemEntity> ITEM = new EntityType<>("item", 0.25F, 0.25F);
-    public static final EntityType<Player> PLAYER = new EntityType<>("player", 0.6F, 1.8F);
-    private final String name;
-    private final float width;
-    private final float height;
-
-    private EntityType(String name, float width, float height) {
-        this.name = name;
-        this.width = width;
-        this.height = height;
-    }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public float getHeight() {
-        return height;
-    }
-
-    @Override
-    public String toString() {
-        return "minecraft:" + name;
+    private EntityType() {
     }
 }

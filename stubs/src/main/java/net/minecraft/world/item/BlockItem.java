@@ -12,7 +12,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import org.jetbrains.annotations.Nullable;
 
 public class BlockItem extends Item {
     private final Block block;
@@ -27,45 +26,28 @@ public class BlockItem extends Item {
     }
 
     public void registerBlocks(Map<Block, Item> blockToItemMap, Item item) {
-        blockToItemMap.put(getBlock(), item);
+        blockToItemMap.put(block, item);
     }
 
     @Override
     public InteractionResult useOn(UseOnContext context) {
-        return this.place(new BlockPlaceContext(context));
-    }
-
-    public InteractionResult place(BlockPlaceContext context) {
-        if (!context.canPlace()) {
+        BlockPlaceContext place = new BlockPlaceContext(context);
+        if (!place.canPlace()) {
             return InteractionResult.FAIL;
         }
-        BlockState state = this.getPlacementState(context);
-        if (state == null || !this.placeBlock(context, state)) {
+        Level level = place.getLevel();
+        BlockPos pos = place.getClickedPos();
+        BlockState state = block.getStateForPlacement(place);
+        if (state == null || !state.canSurvive(level, pos) || !level.setBlock(pos, state, Block.UPDATE_ALL_IMMEDIATE)) {
             return InteractionResult.FAIL;
         }
-        BlockPos pos = context.getClickedPos();
-        Level level = context.getLevel();
-        Player player = context.getPlayer();
-        ItemStack stack = context.getItemInHand();
+        Player player = place.getPlayer();
+        ItemStack stack = place.getItemInHand();
         BlockState placed = level.getBlockState(pos);
         if (placed.is(state.getBlock())) {
             placed.getBlock().setPlacedBy(level, pos, placed, player, stack);
         }
         stack.consume(1, player);
         return InteractionResult.sidedSuccess(level.isClientSide());
-    }
-
-    @Nullable
-    protected BlockState getPlacementState(BlockPlaceContext context) {
-        BlockState state = this.getBlock().getStateForPlacement(context);
-        return state != null && this.canPlace(context, state) ? state : null;
-    }
-
-    protected boolean canPlace(BlockPlaceContext context, BlockState state) {
-        return state.canSurvive(context.getLevel(), context.getClickedPos());
-    }
-
-    protected boolean placeBlock(BlockPlaceContext context, BlockState state) {
-        return context.getLevel().setBlock(context.getClickedPos(), state, Block.UPDATE_ALL_IMMEDIATE);
     }
 }

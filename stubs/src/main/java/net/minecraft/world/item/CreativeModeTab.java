@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab: title, icon and the display-items generator;
-// buildContents runs the generator, then lets the mods change the lists through NeoForge's
-// BuildCreativeModeTabContentsEvent (a stack added twice is an error, as in the game).
+// buildContents runs the generator, then lets the mods change the list through NeoForge's
+// BuildCreativeModeTabContentsEvent (a stack added twice is an error, as in the game). Every entry goes to the tab
+// and to the search tab alike (the one visibility the mod uses), so both show the same list.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -22,16 +22,13 @@ public class CreativeModeTab {
     private final Supplier<ItemStack> iconGenerator;
     private final DisplayItemsGenerator displayItemsGenerator;
     private final List<ResourceLocation> tabsBefore;
-    private final List<ResourceLocation> tabsAfter;
     private List<ItemStack> displayItems = List.of();
-    private List<ItemStack> displayItemsSearchTab = List.of();
 
     private CreativeModeTab(Builder builder) {
         this.displayName = builder.displayName;
         this.iconGenerator = builder.iconGenerator;
         this.displayItemsGenerator = builder.displayItemsGenerator;
         this.tabsBefore = List.copyOf(builder.tabsBefore);
-        this.tabsAfter = List.copyOf(builder.tabsAfter);
     }
 
     public static Builder builder() {
@@ -50,18 +47,13 @@ public class CreativeModeTab {
         return tabsBefore;
     }
 
-    public List<ResourceLocation> getTabsAfter() {
-        return tabsAfter;
-    }
-
     public void buildContents(ItemDisplayParameters parameters) {
         ResourceKey<CreativeModeTab> key = BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this)
                 .orElseThrow(() -> new IllegalStateException("Unregistered creative tab: " + displayName.getString()));
-        BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(this, key, parameters);
+        BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(this, key);
         displayItemsGenerator.accept(parameters, event);
         ModLoader.postEvent(event);
         displayItems = List.copyOf(event.getParentEntries());
-        displayItemsSearchTab = List.copyOf(event.getSearchEntries());
     }
 
     public Collection<ItemStack> getDisplayItems() {
@@ -69,10 +61,10 @@ public class CreativeModeTab {
     }
 
     public Collection<ItemStack> getSearchTabDisplayItems() {
-        return displayItemsSearchTab;
+        return displayItems;
     }
 
-    public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) {
+    public record ItemDisplayParameters() {
     }
 
     @FunctionalInterface
@@ -84,27 +76,13 @@ public class CreativeModeTab {
     public interface Output {
         void accept(ItemStack stack, TabVisibility visibility);
 
-        default void accept(ItemStack stack) {
-            accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-        }
-
-        default void accept(ItemLike item, TabVisibility visibility) {
-            accept(new ItemStack(item), visibility);
-        }
-
         default void accept(ItemLike item) {
             accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-        }
-
-        default void acceptAll(Collection<ItemStack> stacks) {
-            stacks.forEach(this::accept);
         }
     }
 
     public enum TabVisibility {
-        PARENT_AND_SEARCH_TABS,
-        PARENT_TAB_ONLY,
-        SEARCH_TAB_ONLY
+        PARENT_AND_SEARCH_TABS
     }
 
     public static class Builder {
@@ -113,7 +91,6 @@ public class CreativeModeTab {
         private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
         };
         private final List<ResourceLocation> tabsBefore = new ArrayList<>();
-        private final List<ResourceLocation> tabsAfter = new ArrayList<>();
 
         public Builder title(Component displayName) {
             this.displayName = displayName;
@@ -132,11 +109,6 @@ public class CreativeModeTab {
 
         public Builder withTabsBefore(ResourceLocation... tabs) {
             tabsBefore.addAll(List.of(tabs));
-            return this;
-        }
-
-        public Builder withTabsAfter(ResourceLocation... tabs) {
-            tabsAfter.addAll(List.of(tabs));
             return this;
         }
 

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTabs: the vanilla tabs the mod names (holding the
-// vanilla items it places its own after, in the game's order), the tab order (NeoForge's: registry order, moved by
-// each tab's withTabsBefore/withTabsAfter) and building every tab's contents.
+// vanilla items it places its own after, in the game's order), the tab order (NeoForge's: registry order, each tab
+// moved after the tabs its withTabsBefore names) and building every tab's contents.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -96,19 +96,14 @@ public final class CreativeModeTabs {
         List<CreativeModeTab> sorted = new ArrayList<>();
         while (!remaining.isEmpty()) {
             CreativeModeTab next = remaining.stream()
-                    .filter(tab -> remaining.stream().noneMatch(other -> other != tab && mustPrecede(other, tab)))
+                    .filter(tab -> remaining.stream().noneMatch(other -> other != tab
+                            && tab.getTabsBefore().contains(BuiltInRegistries.CREATIVE_MODE_TAB.getKey(other))))
                     .findFirst()
                     .orElseThrow(() -> new IllegalStateException("Creative tabs ordered in a cycle: " + remaining));
             sorted.add(next);
             remaining.remove(next);
         }
         return sorted;
-    }
-
-    private static boolean mustPrecede(CreativeModeTab first, CreativeModeTab second) {
-        ResourceLocation firstId = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(first);
-        ResourceLocation secondId = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(second);
-        return second.getTabsBefore().contains(firstId) || first.getTabsAfter().contains(secondId);
     }
 
     public static void buildAllTabContents(CreativeModeTab.ItemDisplayParameters parameters) {

@@ -2,8 +2,6 @@
 // Only the ItemLike constructors exist (decision D2).
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -31,10 +29,6 @@ public final class ItemStack {
         return a.is(b.getItem());
     }
 
-    public static boolean matches(ItemStack a, ItemStack b) {
-        return a == b || a.getCount() == b.getCount() && isSameItem(a, b) && a.damage == b.damage;
-    }
-
     public boolean isEmpty() {
         return item == null || item == Items.AIR || count <= 0;
     }
@@ -47,10 +41,6 @@ public final class ItemStack {
         return getItem() == other;
     }
 
-    public boolean is(TagKey<Item> tag) {
-        return BuiltInRegistries.ITEM.wrapAsHolder(getItem()).is(tag);
-    }
-
     public int getCount() {
         return isEmpty() ? 0 : count;
     }
@@ -59,12 +49,8 @@ public final class ItemStack {
         this.count = count;
     }
 
-    public void grow(int amount) {
-        setCount(count + amount);
-    }
-
     public void shrink(int amount) {
-        grow(-amount);
+        setCount(count - amount);
     }
 
     public void consume(int amount, @Nullable LivingEntity entity) {
@@ -73,52 +59,12 @@ public final class ItemStack {
         }
     }
 
-    public ItemStack split(int amount) {
-        int taken = Math.min(amount, getCount());
-        ItemStack part = copyWithCount(taken);
-        shrink(taken);
-        return part;
-    }
-
-    public ItemStack copy() {
-        return copyWithCount(count);
-    }
-
-    public ItemStack copyWithCount(int newCount) {
-        if (isEmpty()) {
-            return EMPTY;
-        }
-        ItemStack copy = new ItemStack(item, newCount);
-        copy.damage = damage;
-        return copy;
-    }
-
-    public int getMaxStackSize() {
-        return getItem().getMaxStackSize();
-    }
-
-    public boolean isStackable() {
-        return getMaxStackSize() > 1 && !isDamaged();
-    }
-
-    public int getMaxDamage() {
-        return getItem().getMaxDamage();
-    }
-
-    public boolean isDamageableItem() {
-        return getMaxDamage() > 0;
-    }
-
-    public boolean isDamaged() {
-        return isDamageableItem() && damage > 0;
-    }
-
     public int getDamageValue() {
         return damage;
     }
 
     public void setDamageValue(int damage) {
-        this.damage = Math.max(0, Math.min(getMaxDamage(), damage));
+        this.damage = Math.max(0, Math.min(getItem().getMaxDamage(), damage));
     }
 
     public InteractionResult useOn(UseOnContext context) {

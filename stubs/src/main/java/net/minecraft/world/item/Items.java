@@ -21,7 +21,7 @@ public final class Items {
     public static final Item BOWL = register("bowl", new Item(new Item.Properties()));
     public static final Item BREAD = register("bread", new Item(new Item.Properties()));
     public static final Item BROWN_MUSHROOM = register("brown_mushroom", new Item(new Item.Properties()));
-    public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
+    public static final Item BUCKET = register("bucket", new Item(new Item.Properties()));
     public static final Item CARROT = register("carrot", new Item(new Item.Properties()));
     public static final Item CHARCOAL = register("charcoal", new Item(new Item.Properties()));
     public static final Item COD = register("cod", new Item(new Item.Properties()));
@@ -37,12 +37,12 @@ public final class Items {
     public static final Item GOLDEN_CARROT = register("golden_carrot", new Item(new Item.Properties()));
     public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties()));
     public static final Item HANGING_ROOTS = register("hanging_roots", new Item(new Item.Properties()));
-    public static final Item HONEY_BOTTLE = register("honey_bottle", new Item(new Item.Properties().stacksTo(16)));
-    public static final Item IRON_AXE = register("iron_axe", new AxeItem(new Item.Properties().durability(250)));
+    public static final Item HONEY_BOTTLE = register("honey_bottle", new Item(new Item.Properties()));
+    public static final Item IRON_AXE = register("iron_axe", new AxeItem(new Item.Properties()));
     public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
     public static final Item IRON_NUGGET = register("iron_nugget", new Item(new Item.Properties()));
     public static final Item LARGE_FERN = register("large_fern", new Item(new Item.Properties()));
-    public static final Item MILK_BUCKET = register("milk_bucket", new Item(new Item.Properties().stacksTo(1)));
+    public static final Item MILK_BUCKET = register("milk_bucket", new Item(new Item.Properties()));
     public static final Item NETHER_WART = register("nether_wart", new Item(new Item.Properties()));
     public static final Item PAPER = register("paper", new Item(new Item.Properties()));
     public static final Item PORKCHOP = register("porkchop", new Item(new Item.Properties()));
@@ -52,14 +52,14 @@ public final class Items {
     public static final Item ROTTEN_FLESH = register("rotten_flesh", new Item(new Item.Properties()));
     public static final Item SALMON = register("salmon", new Item(new Item.Properties()));
     public static final Item SEA_PICKLE = register("sea_pickle", new Item(new Item.Properties()));
-    public static final Item SHEARS = register("shears", new Item(new Item.Properties().durability(238)));
+    public static final Item SHEARS = register("shears", new Item(new Item.Properties()));
     public static final Item STICK = register("stick", new Item(new Item.Properties()));
     public static final Item STRING = register("string", new Item(new Item.Properties()));
     public static final Item SUGAR = register("sugar", new Item(new Item.Properties()));
     public static final Item SUGAR_CANE = register("sugar_cane", new Item(new Item.Properties()));
     public static final Item SWEET_BERRIES = register("sweet_berries", new Item(new Item.Properties()));
     public static final Item VINE = register("vine", new Item(new Item.Properties()));
-    public static final Item WATER_BUCKET = register("water_bucket", new Item(new Item.Properties().stacksTo(1)));
+    public static final Item WATER_BUCKET = register("water_bucket", new Item(new Item.Properties()));
     public static final Item WHEAT = register("wheat", new Item(new Item.Properties()));
     public static final Item WHITE_DYE = register("white_dye", new Item(new Item.Properties()));
 

@@ -10,21 +10,12 @@ public enum GameType {
     SPECTATOR;
 
     public void updatePlayerAbilities(Abilities abilities) {
-        abilities.mayfly = this == CREATIVE || this == SPECTATOR;
         abilities.instabuild = this == CREATIVE;
         abilities.invulnerable = this == CREATIVE || this == SPECTATOR;
-        abilities.mayBuild = this != ADVENTURE && this != SPECTATOR;
-        if (!abilities.mayfly) {
-            abilities.flying = false;
-        }
     }
 
     public boolean isCreative() {
         return this == CREATIVE;
-    }
-
-    public boolean isSurvival() {
-        return this == SURVIVAL || this == ADVENTURE;
     }
 
     public boolean isBlockPlacingRestricted() {

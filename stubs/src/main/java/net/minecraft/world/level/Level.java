@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.level.Level: a map-backed world of block states (air where unset),
 // block entities, entities and a rain flag. setBlock creates / removes block entities and, unless flag 16 is set,
 // updates the six neighbours' shapes as the game does (a neighbour whose updateShape gives air is destroyed).
-// Sounds, particles and scheduled ticks are recorded, not played.
+// Particles are recorded, not shown; sounds, game events and fluid ticks are dropped.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -43,11 +43,8 @@ public abstract class Level implements LevelAccessor {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     private final List<Entity> entities = new ArrayList<>();
-    private final List<Sound> sounds = new ArrayList<>();
     private final List<Particle> particles = new ArrayList<>();
-    private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
     private boolean raining;
-    private long gameTime;
 
     protected Level(boolean isClientSide, RegistryAccess registryAccess, @Nullable MinecraftServer server, long seed) {
         this.isClientSide = isClientSide;
@@ -76,17 +73,9 @@ public abstract class Level implements LevelAccessor {
         return registryAccess;
     }
 
-    public long getGameTime() {
-        return gameTime;
-    }
-
     @Override
     public BlockState getBlockState(BlockPos pos) {
         return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-    }
-
-    public Map<BlockPos, BlockState> getBlockStates() {
-        return Collections.unmodifiableMap(blocks);
     }
 
     public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
@@ -109,22 +98,19 @@ public abstract class Level implements LevelAccessor {
         } else {
             blocks.put(pos, state);
         }
-        if (!old.is(state.getBlock()) && blockEntities.containsKey(pos)) {
-            removeBlockEntity(pos);
+        if (!old.is(state.getBlock())) {
+            blockEntities.remove(pos);
         }
         if (state.getBlock() instanceof EntityBlock entityBlock) {
             BlockEntity be = blockEntities.get(pos);
             if (be == null) {
                 be = entityBlock.newBlockEntity(pos, state);
                 if (be != null) {
-                    setBlockEntity(be);
+                    blockEntities.put(pos, be);
                 }
             } else {
                 be.setBlockState(state);
             }
-        }
-        if ((flags & Block.UPDATE_CLIENTS) != 0) {
-            sendBlockUpdated(pos, old, state, flags);
         }
         if ((flags & Block.UPDATE_KNOWN_SHAPE) == 0 && recursionLeft > 0) {
             updateNeighbourShapes(pos, state, flags & ~(Block.UPDATE_NEIGHBORS | Block.UPDATE_SUPPRESS_DROPS), recursionLeft - 1);
@@ -142,15 +128,7 @@ public abstract class Level implements LevelAccessor {
     }
 
     public boolean removeBlock(BlockPos pos, boolean isMoving) {
-        return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL | (isMoving ? Block.UPDATE_MOVE_BY_PISTON : 0));
-    }
-
-    public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
-        return destroyBlock(pos, dropBlock, null);
-    }
-
-    public boolean destroyBlock(BlockPos pos, boolean dropBlock, @Nullable Entity entity) {
-        return destroyBlock(pos, dropBlock, entity, Block.UPDATE_LIMIT);
+        return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
     }
 
     @Override
@@ -167,27 +145,14 @@ public abstract class Level implements LevelAccessor {
         return blockEntities.get(pos);
     }
 
-    public void setBlockEntity(BlockEntity blockEntity) {
-        BlockEntity previous = blockEntities.put(blockEntity.getBlockPos(), blockEntity);
-        if (previous != null && previous != blockEntity) {
-            previous.setRemoved();
-        }
-        blockEntity.setLevel(this);
-        blockEntity.clearRemoved();
-    }
-
     public void removeBlockEntity(BlockPos pos) {
-        BlockEntity be = blockEntities.remove(pos);
-        if (be != null) {
-            be.setRemoved();
-        }
+        blockEntities.remove(pos);
     }
 
     public void tickBlockEntities() {
-        gameTime++;
         for (BlockEntity be : List.copyOf(blockEntities.values())) {
             BlockState state = getBlockState(be.getBlockPos());
-            if (!be.isRemoved() && state.getBlock() instanceof EntityBlock entityBlock && be.getType().isValid(state)) {
+            if (blockEntities.get(be.getBlockPos()) == be && state.getBlock() instanceof EntityBlock entityBlock && be.getType().isValid(state)) {
                 tickBlockEntity(entityBlock, state, be);
             }
         }
@@ -204,21 +169,13 @@ public abstract class Level implements LevelAccessor {
     public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
     }
 
-    public boolean isRaining() {
-        return raining;
-    }
-
     public void setRaining(boolean raining) {
         this.raining = raining;
     }
 
-    public boolean canSeeSky(BlockPos pos) {
-        return blocks.entrySet().stream().noneMatch(e -> e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ()
-                && e.getKey().getY() >= pos.getY() && e.getValue().blocksMotion());
-    }
-
     public boolean isRainingAt(BlockPos pos) {
-        return raining && canSeeSky(pos);
+        return raining && blocks.entrySet().stream().noneMatch(e -> e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ()
+                && e.getKey().getY() >= pos.getY() && e.getValue().blocksMotion());
     }
 
     @Override
@@ -232,7 +189,6 @@ public abstract class Level implements LevelAccessor {
     }
 
     public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-        sounds.add(new Sound(player, pos, sound, source, volume, pitch));
     }
 
     public void gameEvent(@Nullable Entity entity, Holder<GameEvent> gameEvent, BlockPos pos) {
@@ -244,27 +200,12 @@ public abstract class Level implements LevelAccessor {
 
     @Override
     public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
-        scheduledTicks.add(new ScheduledTick(pos, fluid, delay));
-    }
-
-    public List<Sound> getSounds() {
-        return Collections.unmodifiableList(sounds);
     }
 
     public List<Particle> getParticles() {
         return Collections.unmodifiableList(particles);
     }
 
-    public List<ScheduledTick> getScheduledTicks() {
-        return Collections.unmodifiableList(scheduledTicks);
-    }
-
-    public record Sound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-    }
-
     public record Particle(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-    }
-
-    public record ScheduledTick(BlockPos pos, Object type, int delay) {
     }
 }

@@ -18,14 +18,6 @@ public class AABB {
         this.maxZ = Math.max(z1, z2);
     }
 
-    public AABB move(double dx, double dy, double dz) {
-        return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
-    }
-
-    public boolean contains(double x, double y, double z) {
-        return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
-    }
-
     @Override
     public boolean equals(Object o) {
         return this == o || o instanceof AABB b && minX == b.minX && minY == b.minY && minZ == b.minZ

@@ -9,14 +9,12 @@ import net.neoforged.fml.ModContainer;
 public class ModConfig {
     private final Type type;
     private final IConfigSpec spec;
-    private final String modId;
     private final String fileName;
 
     public ModConfig(Type type, IConfigSpec spec, ModContainer container) {
         this.type = type;
         this.spec = spec;
-        this.modId = container.getModId();
-        this.fileName = modId + "-" + type.extension() + ".toml";
+        this.fileName = container.getModId() + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml";
     }
 
     public Type getType() {
@@ -27,22 +25,11 @@ public class ModConfig {
         return spec;
     }
 
-    public String getModId() {
-        return modId;
-    }
-
     public String getFileName() {
         return fileName;
     }
 
     public enum Type {
-        COMMON,
-        CLIENT,
-        SERVER,
-        STARTUP;
-
-        public String extension() {
-            return name().toLowerCase(Locale.ROOT);
-        }
+        COMMON
     }
 }

@@ -25,11 +25,12 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -42,7 +43,6 @@ import net.minecraft.client.User;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.resources.model.ModelResourceLocation;
-import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -57,7 +57,6 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.alchemy.PotionBrewing;
-import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
@@ -86,8 +85,8 @@ import snownee.jade.api.WailaPlugin;
 import snownee.jade.impl.WailaClientRegistration;
 
 public final class Launcher {
-    public static final String DEFAULT_USERNAME = "Dev";
-    public static final Path DEFAULT_OUTPUT = Path.of("run", "generated");
+    private static final String DEFAULT_USERNAME = "Dev";
+    private static final Path DEFAULT_OUTPUT = Path.of("run", "generated");
     private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
     private static final Pattern TOML_STRING = Pattern.compile("^\\s*([A-Za-z0-9_]+)\\s*=\\s*\"([^\"]*)\"");
     private static final Pattern MOD_ID = Pattern.compile("^[a-z][a-z0-9_]{1,63}$");
@@ -149,18 +148,17 @@ public final class Launcher {
     public static synchronized Loaded load(Dist dist, String username) {
         return guarded(() -> {
             construct(dist);
-            register();
-            if (!loaded.commonSetUp) {
+            boolean starting = loaded.server == null;
+            if (starting) {
                 ModLoader.postEvent(new FMLCommonSetupEvent());
-                loaded.commonSetUp = true;
             }
             if (dist == Dist.CLIENT && loaded.minecraft == null) {
                 if (loaded.dist != Dist.CLIENT) {
-                    constructClientOnly();
+                    constructMods(Dist.CLIENT, dists -> has(dists, Dist.CLIENT) && !has(dists, Dist.DEDICATED_SERVER));
                 }
                 startClient(username);
             }
-            if (loaded.server == null) {
+            if (starting) {
                 startServer();
             }
         });
@@ -170,13 +168,9 @@ public final class Launcher {
     // the client is loaded already), posts GatherDataEvent and runs the providers the mods added, writing under the
     // output folder.
     public static synchronized Map<String, List<Path>> runData(Path output) {
-        guarded(() -> {
-            construct(Dist.DEDICATED_SERVER);
-            register();
-        });
+        guarded(() -> construct(Dist.DEDICATED_SERVER));
         DataGenerator generator = new DataGenerator(output);
-        RegistryAccess lookup = new RegistryAccess.ImmutableRegistryAccess(List.of(
-                new MappedRegistry<>(Registries.DAMAGE_TYPE), new MappedRegistry<>(Registries.CONFIGURED_FEATURE)));
+        RegistryAccess lookup = new MinecraftServer().registryAccess();
         ModLoader.postEvent(new GatherDataEvent(generator, new ExistingFileHelper(), CompletableFuture.completedFuture(lookup), true, true));
         return generator.run();
     }
@@ -194,13 +188,12 @@ public final class Launcher {
         }
     }
 
+    // Constructs the mods of the mods.toml files on the class path as the given side and fires registration.
     private static void construct(Dist dist) {
         if (loaded != null) {
             return;
         }
         Bootstrap.bootStrap();
-        Objects.requireNonNull(Potions.WATER);
-        Objects.requireNonNull(CreativeModeTabs.BUILDING_BLOCKS);
         List<ModFile> files = findModFiles();
         if (files.isEmpty()) {
             throw new IllegalStateException("No " + MODS_TOML + " on the class path");
@@ -213,38 +206,28 @@ public final class Launcher {
                 ModLoader.addMod(container);
             }
         }
-        for (ModFile file : files) {
+        constructMods(dist, dists -> has(dists, dist));
+        register();
+    }
+
+    // Constructs the @Mod classes and registers the @EventBusSubscriber classes whose sides are wanted.
+    private static void constructMods(Dist dist, Predicate<Dist[]> wanted) {
+        for (ModFile file : loaded.files) {
             for (Class<?> modClass : file.modClasses()) {
-                if (Arrays.asList(modClass.getAnnotation(Mod.class).dist()).contains(dist)) {
+                if (wanted.test(modClass.getAnnotation(Mod.class).dist())) {
                     constructMod(modClass, dist);
                 }
             }
             for (Class<?> subscriber : file.subscribers()) {
-                if (Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist)) {
+                if (wanted.test(subscriber.getAnnotation(EventBusSubscriber.class).value())) {
                     registerSubscriber(file, subscriber);
                 }
             }
         }
     }
 
-    private static void constructClientOnly() {
-        for (ModFile file : loaded.files) {
-            for (Class<?> modClass : file.modClasses()) {
-                if (isClientOnly(modClass.getAnnotation(Mod.class).dist())) {
-                    constructMod(modClass, Dist.CLIENT);
-                }
-            }
-            for (Class<?> subscriber : file.subscribers()) {
-                if (isClientOnly(subscriber.getAnnotation(EventBusSubscriber.class).value())) {
-                    registerSubscriber(file, subscriber);
-                }
-            }
-        }
-    }
-
-    private static boolean isClientOnly(Dist[] dists) {
-        List<Dist> list = Arrays.asList(dists);
-        return list.contains(Dist.CLIENT) && !list.contains(Dist.DEDICATED_SERVER);
+    private static boolean has(Dist[] dists, Dist dist) {
+        return Arrays.asList(dists).contains(dist);
     }
 
     private static void constructMod(Class<?> modClass, Dist dist) {
@@ -269,7 +252,7 @@ public final class Launcher {
                 throw new IllegalStateException(modClass.getName() + ": unsupported constructor argument " + types[i].getName());
             }
         }
-        loaded.modInstances.add(invoke(() -> constructors[0].newInstance(args)));
+        invoke(() -> constructors[0].newInstance(args));
     }
 
     @SuppressWarnings("unchecked")
@@ -305,9 +288,6 @@ public final class Launcher {
     }
 
     private static void register() {
-        if (loaded.registered) {
-            return;
-        }
         List<Registry<?>> order = new ArrayList<>(List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM));
         BuiltInRegistries.REGISTRY.forEach(registry -> {
             if (!order.contains(registry)) {
@@ -317,7 +297,6 @@ public final class Launcher {
         for (Registry<?> registry : order) {
             ModLoader.postEvent(new RegisterEvent(registry.key(), registry));
         }
-        loaded.registered = true;
     }
 
     private static void startClient(String username) {
@@ -347,27 +326,23 @@ public final class Launcher {
 
     private static void startServer() {
         MinecraftServer server = new MinecraftServer();
-        Registry<DamageType> damageTypes = server.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE);
-        readDamageTypes(damageTypes);
+        readDamageTypes(server.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE));
         loaded.server = server;
         loaded.level = new ServerLevel(server);
-        CreativeModeTabs.buildAllTabContents(new CreativeModeTab.ItemDisplayParameters(false, server.registryAccess()));
+        CreativeModeTabs.buildAllTabContents(new CreativeModeTab.ItemDisplayParameters());
         loaded.brewing = PotionBrewing.bootstrap();
-        NeoForge.EVENT_BUS.post(new ServerStartingEvent(server));
+        NeoForge.EVENT_BUS.post(new ServerStartingEvent());
     }
 
-    // The damage types of the data packs on the class path: data/<namespace>/damage_type/<path>.json.
+    // The damage types of the mods' data: data/<namespace>/damage_type/<path>.json in each mod file.
     private static void readDamageTypes(Registry<DamageType> registry) {
-        for (Path data : resourceDirectories("data")) {
-            for (Path namespace : list(data)) {
-                Path folder = namespace.resolve("damage_type");
-                if (!Files.isDirectory(folder)) {
-                    continue;
-                }
-                for (Path file : walk(folder).stream().filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
-                    String relative = folder.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/");
-                    ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace.getFileName().toString().replace("/", ""),
-                            relative.substring(0, relative.length() - ".json".length()));
+        for (ModFile mod : loaded.files) {
+            Path data = mod.root().resolve("data");
+            for (Path file : Files.isDirectory(data) ? walk(data).stream().sorted().toList() : List.<Path>of()) {
+                Path relative = data.relativize(file);
+                if (relative.getNameCount() > 2 && relative.getName(1).toString().equals("damage_type") && file.toString().endsWith(".json")) {
+                    String path = relative.subpath(2, relative.getNameCount()).toString().replace(file.getFileSystem().getSeparator(), "/");
+                    ResourceLocation id = ResourceLocation.fromNamespaceAndPath(relative.getName(0).toString(), path.substring(0, path.length() - ".json".length()));
                     Registry.register(registry, id, readDamageType(file));
                 }
             }
@@ -377,11 +352,7 @@ public final class Launcher {
     private static DamageType readDamageType(Path file) {
         try (Reader reader = Files.newBufferedReader(file)) {
             JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-            String scalingName = json.has("scaling") ? json.get("scaling").getAsString() : null;
-            DamageScaling scaling = Arrays.stream(DamageScaling.values())
-                    .filter(s -> s.getSerializedName().equals(scalingName))
-                    .findFirst()
-                    .orElseThrow(() -> new IllegalStateException(file + ": unknown scaling " + scalingName));
+            DamageScaling scaling = DamageScaling.valueOf(json.get("scaling").getAsString().toUpperCase(Locale.ROOT));
             return new DamageType(json.get("message_id").getAsString(), scaling, json.get("exhaustion").getAsFloat());
         } catch (IOException | RuntimeException e) {
             throw new IllegalStateException("Cannot read damage type " + file, e);
@@ -425,13 +396,8 @@ public final class Launcher {
         Map<String, String> top = new LinkedHashMap<>();
         List<Map<String, String>> mods = new ArrayList<>();
         Map<String, String> section = top;
-        boolean inMultiline = false;
         for (String line : readLines(toml)) {
             String trimmed = line.trim();
-            if (inMultiline) {
-                inMultiline = !trimmed.contains("'''");
-                continue;
-            }
             if (trimmed.startsWith("[")) {
                 section = new LinkedHashMap<>();
                 if (trimmed.equals("[[mods]]")) {
@@ -442,8 +408,6 @@ public final class Launcher {
             Matcher m = TOML_STRING.matcher(line);
             if (m.find()) {
                 section.put(m.group(1), m.group(2));
-            } else if (trimmed.contains("'''") && trimmed.indexOf("'''") == trimmed.lastIndexOf("'''")) {
-                inMultiline = true;
             }
         }
         if (!"javafml".equals(top.get("modLoader")) || !top.containsKey("loaderVersion") || !top.containsKey("license")) {
@@ -469,17 +433,6 @@ public final class Launcher {
         } catch (IOException e) {
             throw new IllegalStateException("Cannot look for " + name + " on the class path", e);
         }
-    }
-
-    private static List<Path> resourceDirectories(String name) {
-        Set<Path> paths = new LinkedHashSet<>();
-        for (URL url : resources(name)) {
-            Path path = toPath(url);
-            if (Files.isDirectory(path)) {
-                paths.add(path);
-            }
-        }
-        return List.copyOf(paths);
     }
 
     private static Path toPath(URL url) {
@@ -516,14 +469,6 @@ public final class Launcher {
             return Files.readAllLines(file);
         } catch (IOException e) {
             throw new IllegalStateException("Cannot read " + file, e);
-        }
-    }
-
-    private static List<Path> list(Path dir) {
-        try (Stream<Path> s = Files.list(dir)) {
-            return s.sorted().toList();
-        } catch (IOException e) {
-            throw new IllegalStateException("Cannot list " + dir, e);
         }
     }
 
@@ -607,16 +552,13 @@ public final class Launcher {
     private record ModInfo(String modId, String version, String displayName) {
     }
 
-    // The loaded game, as tests drive it: the mods (containers with their buses, the constructed @Mod objects), the
-    // started server and its level, the brewing mixes; on the client also the Minecraft client, the block entity
-    // renderers, the additional models and the Jade registration.
+    // The loaded game, as tests drive it: the mods (containers with their buses), the started server and its level,
+    // the brewing mixes; on the client also the Minecraft client, the block entity renderers, the additional models
+    // and the Jade registration.
     public static final class Loaded {
         private final Dist dist;
         private final List<ModFile> files;
         private final Map<String, ModContainer> containers = new LinkedHashMap<>();
-        private final List<Object> modInstances = new ArrayList<>();
-        private boolean registered;
-        private boolean commonSetUp;
         private MinecraftServer server;
         private ServerLevel level;
         private PotionBrewing brewing;
@@ -629,14 +571,6 @@ public final class Launcher {
         private Loaded(Dist dist, List<ModFile> files) {
             this.dist = dist;
             this.files = files;
-        }
-
-        public Dist dist() {
-            return minecraft != null ? Dist.CLIENT : dist;
-        }
-
-        public Map<String, ModContainer> containers() {
-            return Collections.unmodifiableMap(containers);
         }
 
         public ModContainer container(String modId) {
@@ -653,10 +587,6 @@ public final class Launcher {
 
         public ModConfig config(String modId, ModConfig.Type type) {
             return container(modId).getConfigs().get(type);
-        }
-
-        public List<Object> modInstances() {
-            return Collections.unmodifiableList(modInstances);
         }
 
         public MinecraftServer server() {
@@ -678,10 +608,6 @@ public final class Launcher {
         @SuppressWarnings("unchecked")
         public <T extends BlockEntity> BlockEntityRenderer<T> blockEntityRenderer(BlockEntityType<T> type) {
             return (BlockEntityRenderer<T>) requireClient(blockEntityRenderers).get(type);
-        }
-
-        public Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers() {
-            return Collections.unmodifiableMap(requireClient(blockEntityRenderers));
         }
 
         public Set<ModelResourceLocation> additionalModels() {

@@ -1,24 +1,21 @@
 // Stand-in for NeoForge's net.neoforged.neoforge.common.ModConfigSpec: a config spec built from a Builder (no
-// option types: the mod defines none).
+// option types: the mod defines none, so every spec is empty).
 package net.neoforged.neoforge.common;
 
 import net.neoforged.fml.config.IConfigSpec;
 
 public class ModConfigSpec implements IConfigSpec {
-    private final int valueCount;
-
-    private ModConfigSpec(int valueCount) {
-        this.valueCount = valueCount;
+    private ModConfigSpec() {
     }
 
     @Override
     public boolean isEmpty() {
-        return valueCount == 0;
+        return true;
     }
 
     public static class Builder {
         public ModConfigSpec build() {
-            return new ModConfigSpec(0);
+            return new ModConfigSpec();
         }
     }
 }

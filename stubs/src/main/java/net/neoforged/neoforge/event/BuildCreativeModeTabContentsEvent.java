@@ -1,6 +1,6 @@
 // Stand-in for NeoForge's net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent: posted on the mod buses
-// while a creative tab builds its contents; holds the tab's item lists (the tab's own display items first) and lets
-// mods add, insert and remove entries.
+// while a creative tab builds its contents; holds the tab's item list (the tab's own display items first) and lets
+// mods add, insert and remove entries (for the tab and its search tab alike, the one visibility the mod uses).
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;
@@ -16,34 +16,19 @@ import net.neoforged.fml.event.IModBusEvent;
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
     private final CreativeModeTab tab;
     private final ResourceKey<CreativeModeTab> tabKey;
-    private final CreativeModeTab.ItemDisplayParameters parameters;
-    private final List<ItemStack> parentEntries = new ArrayList<>();
-    private final List<ItemStack> searchEntries = new ArrayList<>();
+    private final List<ItemStack> entries = new ArrayList<>();
 
-    public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters) {
+    public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
         this.tab = tab;
         this.tabKey = tabKey;
-        this.parameters = parameters;
-    }
-
-    public CreativeModeTab getTab() {
-        return tab;
     }
 
     public ResourceKey<CreativeModeTab> getTabKey() {
         return tabKey;
     }
 
-    public CreativeModeTab.ItemDisplayParameters getParameters() {
-        return parameters;
-    }
-
     public List<ItemStack> getParentEntries() {
-        return Collections.unmodifiableList(parentEntries);
-    }
-
-    public List<ItemStack> getSearchEntries() {
-        return Collections.unmodifiableList(searchEntries);
+        return Collections.unmodifiableList(entries);
     }
 
     @Override
@@ -51,61 +36,34 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
         if (newEntry.getCount() != 1) {
             throw new IllegalArgumentException("The stack count must be 1 for " + newEntry);
         }
-        if (isParentTab(visibility)) {
-            add(parentEntries, parentEntries.size(), newEntry);
-        }
-        if (isSearchTab(visibility)) {
-            add(searchEntries, searchEntries.size(), newEntry);
-        }
+        add(entries.size(), newEntry);
     }
 
     public void insertAfter(ItemStack existingEntry, ItemStack newEntry, CreativeModeTab.TabVisibility visibility) {
-        if (isParentTab(visibility)) {
-            add(parentEntries, indexOfTarget(parentEntries, existingEntry) + 1, newEntry);
+        int index = indexOf(existingEntry);
+        if (index < 0) {
+            throw new IllegalArgumentException("Itemstack " + existingEntry + " does not exist in tab's list");
         }
-        if (isSearchTab(visibility)) {
-            add(searchEntries, indexOfTarget(searchEntries, existingEntry) + 1, newEntry);
-        }
+        add(index + 1, newEntry);
     }
 
     public void remove(ItemStack existingEntry, CreativeModeTab.TabVisibility visibility) {
-        if (isParentTab(visibility)) {
-            parentEntries.removeIf(stack -> ItemStack.isSameItem(stack, existingEntry));
-        }
-        if (isSearchTab(visibility)) {
-            searchEntries.removeIf(stack -> ItemStack.isSameItem(stack, existingEntry));
-        }
+        entries.removeIf(stack -> ItemStack.isSameItem(stack, existingEntry));
     }
 
-    private void add(List<ItemStack> entries, int index, ItemStack newEntry) {
-        if (indexOf(entries, newEntry) >= 0) {
+    private void add(int index, ItemStack newEntry) {
+        if (indexOf(newEntry) >= 0) {
             throw new IllegalStateException("Accidentally adding the same item stack twice " + newEntry + " to a Creative Mode Tab: " + tab.getDisplayName().getString());
         }
         entries.add(index, newEntry);
     }
 
-    private static int indexOfTarget(List<ItemStack> entries, ItemStack existingEntry) {
-        int index = indexOf(entries, existingEntry);
-        if (index < 0) {
-            throw new IllegalArgumentException("Itemstack " + existingEntry + " does not exist in tab's list");
-        }
-        return index;
-    }
-
-    private static int indexOf(List<ItemStack> entries, ItemStack stack) {
+    private int indexOf(ItemStack stack) {
         for (int i = 0; i < entries.size(); i++) {
             if (ItemStack.isSameItem(entries.get(i), stack)) {
                 return i;
             }
         }
         return -1;
-    }
-
-    private static boolean isParentTab(CreativeModeTab.TabVisibility visibility) {
-        return visibility != CreativeModeTab.TabVisibility.SEARCH_TAB_ONLY;
-    }
-
-    private static boolean isSearchTab(CreativeModeTab.TabVisibility visibility) {
-        return visibility != CreativeModeTab.TabVisibility.PARENT_TAB_ONLY;
     }
 }

@@ -1,13 +1,12 @@
 // Stand-in for NeoForge's net.neoforged.neoforge.registries.DeferredRegister: collects named suppliers and, when the
 // RegisterEvent of its registry is posted on the bus it was registered on, creates and registers them in
-// declaration order.
+// declaration order. Blocks and Items give DeferredBlock and DeferredItem holders.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -21,7 +20,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
     private final ResourceKey<? extends Registry<T>> registryKey;
     private final String namespace;
-    private final Map<DeferredHolder<T, ? extends T>, Function<ResourceLocation, ? extends T>> entries = new LinkedHashMap<>();
+    private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
     private final Collection<DeferredHolder<T, ? extends T>> entriesView = Collections.unmodifiableSet(entries.keySet());
     private boolean registeredEventBus;
     private boolean seenRegisterEvent;
@@ -48,23 +47,21 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        return register(name, key -> supplier.get());
+        return add(DeferredHolder.create(key(name)), supplier);
     }
 
-    public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> function) {
+    protected ResourceKey<T> key(String name) {
+        return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+    }
+
+    protected <H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> supplier) {
         if (seenRegisterEvent) {
             throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
         }
-        ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-        DeferredHolder<T, I> holder = createHolder(registryKey, id);
-        if (entries.putIfAbsent(holder, function) != null) {
-            throw new IllegalArgumentException("Duplicate registration " + name);
+        if (entries.putIfAbsent(holder, supplier) != null) {
+            throw new IllegalArgumentException("Duplicate registration " + holder.getId().getPath());
         }
         return holder;
-    }
-
-    protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) {
-        return DeferredHolder.create(registryKey, id);
     }
 
     public void register(IEventBus bus) {
@@ -80,23 +77,14 @@ public class DeferredRegister<T> {
             return;
         }
         seenRegisterEvent = true;
-        for (Map.Entry<DeferredHolder<T, ? extends T>, Function<ResourceLocation, ? extends T>> entry : entries.entrySet()) {
-            ResourceLocation id = entry.getKey().getId();
-            event.register(registryKey, id, () -> entry.getValue().apply(id));
-            entry.getKey().bind(false);
-        }
+        entries.forEach((holder, supplier) -> {
+            event.register(registryKey, holder.getId(), supplier::get);
+            holder.bind(false);
+        });
     }
 
     public Collection<DeferredHolder<T, ? extends T>> getEntries() {
         return entriesView;
-    }
-
-    public ResourceKey<? extends Registry<T>> getRegistryKey() {
-        return registryKey;
-    }
-
-    public String getNamespace() {
-        return namespace;
     }
 
     public static class Blocks extends DeferredRegister<Block> {
@@ -104,21 +92,9 @@ public class DeferredRegister<T> {
             super(Registries.BLOCK, namespace);
         }
 
-        @SuppressWarnings("unchecked")
         @Override
         public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-            return (DeferredBlock<B>) super.register(name, supplier);
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public <B extends Block> DeferredBlock<B> register(String name, Function<ResourceLocation, ? extends B> function) {
-            return (DeferredBlock<B>) super.register(name, function);
-        }
-
-        @Override
-        protected <I extends Block> DeferredBlock<I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
-            return DeferredBlock.createBlock(ResourceKey.create(registryKey, id));
+            return add(DeferredBlock.createBlock(key(name)), supplier);
         }
     }
 
@@ -127,21 +103,9 @@ public class DeferredRegister<T> {
             super(Registries.ITEM, namespace);
         }
 
-        @SuppressWarnings("unchecked")
         @Override
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-            return (DeferredItem<I>) super.register(name, supplier);
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public <I extends Item> DeferredItem<I> register(String name, Function<ResourceLocation, ? extends I> function) {
-            return (DeferredItem<I>) super.register(name, function);
-        }
-
-        @Override
-        protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
-            return DeferredItem.createItem(ResourceKey.create(registryKey, id));
+            return add(DeferredItem.createItem(key(name)), supplier);
         }
     }
 }

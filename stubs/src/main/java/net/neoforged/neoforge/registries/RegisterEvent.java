@@ -2,7 +2,6 @@
 // (blocks first, then items, then the others); register() adds to that registry only.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -25,10 +24,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
         return registryKey;
     }
 
-    public Registry<?> getRegistry() {
-        return registry;
-    }
-
     @Nullable
     @SuppressWarnings("unchecked")
     public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
@@ -40,18 +35,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
         if (target != null) {
             Registry.register(target, name, valueSupplier.get());
         }
-    }
-
-    public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
-        Registry<T> target = getRegistry(key);
-        if (target != null) {
-            consumer.accept((name, value) -> Registry.register(target, name, value));
-        }
-    }
-
-    @FunctionalInterface
-    public interface RegisterHelper<T> {
-        void register(ResourceLocation name, T value);
     }
 
     @Override

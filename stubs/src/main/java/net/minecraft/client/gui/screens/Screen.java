@@ -1,16 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen: a titled screen (nothing is shown).
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen: a screen (nothing is shown).
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.network.chat.Component;
-
 public abstract class Screen {
-    protected final Component title;
-
-    protected Screen(Component title) {
-        this.title = title;
-    }
-
-    public Component getTitle() {
-        return title;
-    }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelManager {
-    public static final ModelResourceLocation MISSING_MODEL_VARIANT = ModelResourceLocation.standalone(ResourceLocation.withDefaultNamespace("builtin/missing"));
+    private static final ModelResourceLocation MISSING_MODEL_VARIANT = ModelResourceLocation.standalone(ResourceLocation.withDefaultNamespace("builtin/missing"));
     private final Map<ModelResourceLocation, BakedModel> bakedRegistry = new ConcurrentHashMap<>();
     private final BakedModel missingModel = new Baked(MISSING_MODEL_VARIANT);
 
@@ -26,6 +26,6 @@ public class ModelManager {
         return missingModel;
     }
 
-    public record Baked(ModelResourceLocation location) implements BakedModel {
+    private record Baked(ModelResourceLocation location) implements BakedModel {
     }
 }

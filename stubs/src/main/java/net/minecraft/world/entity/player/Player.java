@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: abilities, the messages shown to it (recorded)
-// and a yaw/pitch that give its facing.
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: abilities and the messages shown to it
+// (recorded).
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
@@ -22,7 +21,7 @@ public abstract class Player extends LivingEntity {
     private final List<Message> displayedMessages = new ArrayList<>();
 
     protected Player(Level level) {
-        super(EntityType.PLAYER, level);
+        super(level);
     }
 
     public Abilities getAbilities() {
@@ -30,8 +29,6 @@ public abstract class Player extends LivingEntity {
     }
 
     public abstract boolean isCreative();
-
-    public abstract boolean isSpectator();
 
     public boolean isSecondaryUseActive() {
         return isShiftKeyDown();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.alchemy.Potions: the vanilla base potions, registered as
+// Stand-in for Minecraft's net.minecraft.world.item.alchemy.Potions: the vanilla base potions the mod and its brewing start from, registered as
 // minecraft:<name> in BuiltInRegistries.POTION.
 package net.minecraft.world.item.alchemy;
 
@@ -9,8 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class Potions {
     public static final Holder<Potion> WATER = register("water", new Potion());
-    public static final Holder<Potion> MUNDANE = register("mundane", new Potion());
-    public static final Holder<Potion> THICK = register("thick", new Potion());
     public static final Holder<Potion> AWKWARD = register("awkward", new Potion());
 
     private Potions() {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.AirBlock: no shape, nothing to render.
+// Stand-in for Minecraft's net.minecraft.world.level.block.AirBlock: no shape.
 package net.minecraft.world.level.block;
 
-import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
@@ -10,20 +9,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class AirBlock extends Block {
-    public static final MapCodec<AirBlock> CODEC = simpleCodec(AirBlock::new);
-
     public AirBlock(Properties properties) {
         super(properties);
-    }
-
-    @Override
-    protected MapCodec<? extends AirBlock> codec() {
-        return CODEC;
-    }
-
-    @Override
-    protected RenderShape getRenderShape(BlockState state) {
-        return RenderShape.INVISIBLE;
     }
 
     @Override

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 
 import java.util.Map;
 
-import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
@@ -32,9 +31,6 @@ public abstract class CrossCollisionBlock extends Block {
         this.collisionShapeByIndex = this.makeShapes(nodeWidth, extensionWidth, collisionHeight, 0.0F, collisionHeight);
         this.shapeByIndex = this.makeShapes(nodeWidth, extensionWidth, nodeHeight, 0.0F, extensionHeight);
     }
-
-    @Override
-    protected abstract MapCodec<? extends CrossCollisionBlock> codec();
 
     protected VoxelShape[] makeShapes(float nodeWidth, float extensionWidth, float nodeHeight, float extensionBottom, float extensionTop) {
         float nodeMin = 8.0F - nodeWidth;

@@ -2,7 +2,6 @@
 // floor, a wall or the ceiling; placed against the first sturdy face in looking order, dropped when that face goes.
 package net.minecraft.world.level.block;
 
-import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -20,9 +19,6 @@ public abstract class FaceAttachedHorizontalDirectionalBlock extends HorizontalD
     protected FaceAttachedHorizontalDirectionalBlock(Properties properties) {
         super(properties);
     }
-
-    @Override
-    protected abstract MapCodec<? extends FaceAttachedHorizontalDirectionalBlock> codec();
 
     @Override
     protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {

@@ -2,7 +2,6 @@
 // facing fence gates and sturdy faces, when placed and when a side neighbour changes.
 package net.minecraft.world.level.block;
 
-import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.tags.BlockTags;
@@ -10,34 +9,12 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.pathfinder.PathComputationType;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class FenceBlock extends CrossCollisionBlock {
-    public static final MapCodec<FenceBlock> CODEC = simpleCodec(FenceBlock::new);
-    private final VoxelShape[] occlusionByIndex;
-
     public FenceBlock(Properties properties) {
         super(2.0F, 2.0F, 16.0F, 16.0F, 24.0F, properties);
         this.registerDefaultState(this.stateDefinition.any().setValue(NORTH, false).setValue(EAST, false)
                 .setValue(SOUTH, false).setValue(WEST, false).setValue(WATERLOGGED, false));
-        this.occlusionByIndex = this.makeShapes(2.0F, 1.0F, 16.0F, 6.0F, 15.0F);
-    }
-
-    @Override
-    public MapCodec<FenceBlock> codec() {
-        return CODEC;
-    }
-
-    @Override
-    protected VoxelShape getOcclusionShape(BlockState state, BlockGetter level, BlockPos pos) {
-        return this.occlusionByIndex[this.getAABBIndex(state)];
-    }
-
-    @Override
-    protected boolean isPathfindable(BlockState state, PathComputationType type) {
-        return false;
     }
 
     public boolean connectsTo(BlockState state, boolean isSideSolid, Direction direction) {
@@ -62,9 +39,6 @@ public class FenceBlock extends CrossCollisionBlock {
 
     @Override
     protected BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-        if (state.getValue(WATERLOGGED)) {
-            level.scheduleTick(pos, Fluids.WATER, Fluids.WATER.getTickDelay(level));
-        }
         return direction.getAxis().isHorizontal()
                 ? state.setValue(PROPERTY_BY_DIRECTION.get(direction), this.connectsTo(neighborState, neighborState.isFaceSturdy(level, neighborPos, direction.getOpposite()), direction.getOpposite()))
                 : super.updateShape(state, direction, neighborState, level, pos, neighborPos);

@@ -2,7 +2,6 @@
 // its hinges connect to it.
 package net.minecraft.world.level.block;
 
-import com.mojang.serialization.MapCodec;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,25 +11,13 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends HorizontalDirectionalBlock {
-    public static final MapCodec<FenceGateBlock> CODEC = simpleCodec(p -> new FenceGateBlock(WoodType.OAK, p));
     public static final BooleanProperty OPEN = BlockStateProperties.OPEN;
     public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
     public static final BooleanProperty IN_WALL = BlockStateProperties.IN_WALL;
-    private final WoodType type;
 
     public FenceGateBlock(WoodType type, Properties properties) {
         super(properties);
-        this.type = type;
         this.registerDefaultState(this.stateDefinition.any().setValue(OPEN, false).setValue(POWERED, false).setValue(IN_WALL, false));
-    }
-
-    @Override
-    public MapCodec<FenceGateBlock> codec() {
-        return CODEC;
-    }
-
-    public WoodType type() {
-        return type;
     }
 
     public static boolean connectsToDirection(BlockState state, Direction direction) {

@@ -5,7 +5,6 @@ package net.minecraft.world.level.block;
 import java.util.EnumMap;
 import java.util.Map;
 
-import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -32,9 +31,6 @@ public abstract class MultifaceBlock extends Block {
         }
         this.registerDefaultState(state);
     }
-
-    @Override
-    protected abstract MapCodec<? extends MultifaceBlock> codec();
 
     public abstract MultifaceSpreader getSpreader();
 

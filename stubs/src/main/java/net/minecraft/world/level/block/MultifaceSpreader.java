@@ -3,9 +3,6 @@
 package net.minecraft.world.level.block;
 
 public class MultifaceSpreader {
-    protected final MultifaceBlock block;
-
     public MultifaceSpreader(MultifaceBlock block) {
-        this.block = block;
     }
 }

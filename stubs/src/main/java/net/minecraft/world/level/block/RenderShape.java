@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.RenderShape.
+// Stand-in for Minecraft's net.minecraft.world.level.block.RenderShape: how a block is drawn.
 package net.minecraft.world.level.block;
 
 public enum RenderShape {
-    INVISIBLE,
-    ENTITYBLOCK_ANIMATED,
     MODEL
 }

@@ -1,20 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.SaplingBlock: a sapling (trees are not grown by the stand-in).
 package net.minecraft.world.level.block;
 
-import com.mojang.serialization.MapCodec;
 import net.minecraft.world.level.block.grower.TreeGrower;
 
 public class SaplingBlock extends Block {
-    public static final MapCodec<SaplingBlock> CODEC = simpleCodec(p -> new SaplingBlock(TreeGrower.OAK, p));
     protected final TreeGrower treeGrower;
 
     public SaplingBlock(TreeGrower treeGrower, Properties properties) {
         super(properties);
         this.treeGrower = treeGrower;
-    }
-
-    @Override
-    public MapCodec<? extends SaplingBlock> codec() {
-        return CODEC;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.level.gameevent.GameEvent: a vibration kind with its notification
-// radius (the stand-in has no listeners).
+// Stand-in for Minecraft's net.minecraft.world.level.gameevent.GameEvent: a vibration kind (the stand-in has no
+// listeners).
 package net.minecraft.world.level.gameevent;
 
 import net.minecraft.core.Holder;
 
-public record GameEvent(int notificationRadius) {
-    public static final Holder<GameEvent> FLUID_PLACE = Holder.direct(new GameEvent(16));
+public class GameEvent {
+    public static final Holder<GameEvent> FLUID_PLACE = Holder.direct(new GameEvent());
 }

@@ -3,6 +3,4 @@
 package net.neoforged.neoforge.common.data;
 
 public class ExistingFileHelper {
-    public ExistingFileHelper() {
-    }
 }

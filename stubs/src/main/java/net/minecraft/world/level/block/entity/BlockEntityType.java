@@ -1,41 +1,24 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntityType: makes block entities for the
-// blocks it is valid for.
+// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntityType: the kind of block entity, valid for
+// the blocks it is built with (the blocks themselves make their block entities).
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
 
 import com.mojang.datafixers.types.Type;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import org.jetbrains.annotations.Nullable;
 
 public class BlockEntityType<T extends BlockEntity> {
-    private final BlockEntitySupplier<? extends T> factory;
     private final Set<Block> validBlocks;
 
-    public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, @Nullable Type<?> dataType) {
-        this.factory = factory;
-        this.validBlocks = Set.copyOf(validBlocks);
-    }
-
-    @Nullable
-    public T create(BlockPos pos, BlockState state) {
-        return factory.create(pos, state);
+    private BlockEntityType(Set<Block> validBlocks) {
+        this.validBlocks = validBlocks;
     }
 
     public boolean isValid(BlockState state) {
         return validBlocks.contains(state.getBlock());
-    }
-
-    public Set<Block> getValidBlocks() {
-        return validBlocks;
-    }
-
-    @Override
-    public String toString() {
-        return "BlockEntityType[" + BuiltInRegistries.BLOCK_ENTITY_TYPE.getResourceKey(this).map(k -> k.location().toString()).orElse("[unregistered]") + "]";
     }
 
     @FunctionalInterface
@@ -44,20 +27,18 @@ public class BlockEntityType<T extends BlockEntity> {
     }
 
     public static final class Builder<T extends BlockEntity> {
-        private final BlockEntitySupplier<? extends T> factory;
         private final Set<Block> validBlocks;
 
-        private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-            this.factory = factory;
+        private Builder(Set<Block> validBlocks) {
             this.validBlocks = validBlocks;
         }
 
         public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-            return new Builder<>(factory, Set.of(validBlocks));
+            return new Builder<>(Set.of(validBlocks));
         }
 
         public BlockEntityType<T> build(@Nullable Type<?> dataType) {
-            return new BlockEntityType<>(factory, validBlocks, dataType);
+            return new BlockEntityType<>(validBlocks);
         }
     }
 }

@@ -12,13 +12,11 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public final class TreeGrower {
     public static final TreeGrower OAK = new TreeGrower("oak", Optional.empty(), Optional.of(feature("oak")), Optional.of(feature("oak_bees_005")));
     public static final TreeGrower CHERRY = new TreeGrower("cherry", Optional.empty(), Optional.of(feature("cherry")), Optional.of(feature("cherry_bees_005")));
-    private final String name;
     private final Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree;
     private final Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree;
     private final Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers;
 
     public TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {
-        this.name = name;
         this.megaTree = megaTree;
         this.tree = tree;
         this.flowers = flowers;
@@ -26,10 +24,6 @@ public final class TreeGrower {
 
     private static ResourceKey<ConfiguredFeature<?, ?>> feature(String name) {
         return ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.withDefaultNamespace(name));
-    }
-
-    public String name() {
-        return name;
     }
 
     public Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree() {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: the overridable block behaviour with
-// the game's defaults, and the block Properties (every setter returns this).
+// the game's defaults, and the block Properties (every setter returns this; hardness, sounds, occlusion, rendering and
+// spawn rules are taken and dropped, as nothing in the stand-in reads them).
 package net.minecraft.world.level.block.state;
 
 import java.util.function.Function;
@@ -34,18 +35,12 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-    protected final boolean hasCollision;
     protected final boolean isRandomlyTicking;
-    protected final float explosionResistance;
-    protected final SoundType soundType;
     protected final BlockBehaviour.Properties properties;
 
     public BlockBehaviour(BlockBehaviour.Properties properties) {
         this.properties = properties;
-        this.hasCollision = properties.hasCollision;
         this.isRandomlyTicking = properties.isRandomlyTicking;
-        this.explosionResistance = properties.explosionResistance;
-        this.soundType = properties.soundType;
     }
 
     protected abstract MapCodec<? extends Block> codec();
@@ -64,14 +59,12 @@ public abstract class BlockBehaviour {
 
     public abstract Item asItem();
 
-    protected abstract Block asBlock();
-
     protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return Shapes.block();
     }
 
     protected VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        return hasCollision ? state.getShape(level, pos) : Shapes.empty();
+        return properties.hasCollision ? state.getShape(level, pos) : Shapes.empty();
     }
 
     protected VoxelShape getOcclusionShape(BlockState state, BlockGetter level, BlockPos pos) {
@@ -118,23 +111,10 @@ public abstract class BlockBehaviour {
 
     public static class Properties {
         boolean hasCollision = true;
-        boolean canOcclude = true;
         boolean isRandomlyTicking;
         boolean replaceable;
         boolean isAir;
-        boolean requiresCorrectToolForDrops;
-        boolean dynamicShape;
-        boolean ignitedByLava;
-        boolean noLootTable;
-        float destroyTime;
-        float explosionResistance;
-        SoundType soundType = SoundType.STONE;
         ToIntFunction<BlockState> lightEmission = state -> 0;
-        StatePredicate emissiveRendering = (state, level, pos) -> false;
-        StatePredicate isRedstoneConductor = (state, level, pos) -> state.isCollisionShapeFullBlock(level, pos);
-        StatePredicate isSuffocating = (state, level, pos) -> state.isCollisionShapeFullBlock(level, pos);
-        StatePredicate isViewBlocking = (state, level, pos) -> state.isCollisionShapeFullBlock(level, pos);
-        StateArgumentPredicate<EntityType<?>> isValidSpawn = (state, level, pos, type) -> state.isFaceSturdy(level, pos, Direction.UP);
 
         private Properties() {
         }
@@ -147,39 +127,15 @@ public abstract class BlockBehaviour {
             BlockBehaviour.Properties from = block.properties;
             BlockBehaviour.Properties p = new BlockBehaviour.Properties();
             p.hasCollision = from.hasCollision;
-            p.canOcclude = from.canOcclude;
             p.isRandomlyTicking = from.isRandomlyTicking;
             p.replaceable = from.replaceable;
             p.isAir = from.isAir;
-            p.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-            p.dynamicShape = from.dynamicShape;
-            p.ignitedByLava = from.ignitedByLava;
-            p.noLootTable = from.noLootTable;
-            p.destroyTime = from.destroyTime;
-            p.explosionResistance = from.explosionResistance;
-            p.soundType = from.soundType;
             p.lightEmission = from.lightEmission;
-            p.emissiveRendering = from.emissiveRendering;
-            p.isRedstoneConductor = from.isRedstoneConductor;
-            p.isSuffocating = from.isSuffocating;
-            p.isViewBlocking = from.isViewBlocking;
-            p.isValidSpawn = from.isValidSpawn;
             return p;
         }
 
         public BlockBehaviour.Properties noCollission() {
             this.hasCollision = false;
-            this.canOcclude = false;
-            return this;
-        }
-
-        public BlockBehaviour.Properties noOcclusion() {
-            this.canOcclude = false;
-            return this;
-        }
-
-        public BlockBehaviour.Properties sound(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
@@ -188,47 +144,8 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = Math.max(0.0F, explosionResistance);
-            return this;
-        }
-
-        public BlockBehaviour.Properties strength(float strength) {
-            return strength(strength, strength);
-        }
-
-        public BlockBehaviour.Properties instabreak() {
-            return strength(0.0F);
-        }
-
-        public BlockBehaviour.Properties destroyTime(float destroyTime) {
-            this.destroyTime = destroyTime;
-            return this;
-        }
-
-        public BlockBehaviour.Properties explosionResistance(float explosionResistance) {
-            this.explosionResistance = Math.max(0.0F, explosionResistance);
-            return this;
-        }
-
         public BlockBehaviour.Properties randomTicks() {
             this.isRandomlyTicking = true;
-            return this;
-        }
-
-        public BlockBehaviour.Properties dynamicShape() {
-            this.dynamicShape = true;
-            return this;
-        }
-
-        public BlockBehaviour.Properties noLootTable() {
-            this.noLootTable = true;
-            return this;
-        }
-
-        public BlockBehaviour.Properties ignitedByLava() {
-            this.ignitedByLava = true;
             return this;
         }
 
@@ -242,42 +159,44 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public BlockBehaviour.Properties requiresCorrectToolForDrops() {
-            this.requiresCorrectToolForDrops = true;
+        public BlockBehaviour.Properties noOcclusion() {
+            return this;
+        }
+
+        public BlockBehaviour.Properties sound(SoundType soundType) {
+            return this;
+        }
+
+        public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
+            return this;
+        }
+
+        public BlockBehaviour.Properties strength(float strength) {
+            return this;
+        }
+
+        public BlockBehaviour.Properties instabreak() {
             return this;
         }
 
         public BlockBehaviour.Properties isValidSpawn(BlockBehaviour.StateArgumentPredicate<EntityType<?>> predicate) {
-            this.isValidSpawn = predicate;
             return this;
         }
 
         public BlockBehaviour.Properties isRedstoneConductor(BlockBehaviour.StatePredicate predicate) {
-            this.isRedstoneConductor = predicate;
             return this;
         }
 
         public BlockBehaviour.Properties isSuffocating(BlockBehaviour.StatePredicate predicate) {
-            this.isSuffocating = predicate;
             return this;
         }
 
         public BlockBehaviour.Properties isViewBlocking(BlockBehaviour.StatePredicate predicate) {
-            this.isViewBlocking = predicate;
             return this;
         }
 
         public BlockBehaviour.Properties emissiveRendering(BlockBehaviour.StatePredicate predicate) {
-            this.emissiveRendering = predicate;
             return this;
-        }
-
-        public float getDestroyTime() {
-            return destroyTime;
-        }
-
-        public float getExplosionResistance() {
-            return explosionResistance;
         }
     }
 

@@ -19,12 +19,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.EmptyBlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.phys.BlockHitResult;
@@ -63,20 +62,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
         return owner.canBeReplaced(this, context);
     }
 
-    public boolean canOcclude() {
-        return owner.properties().canOcclude;
-    }
-
-    public boolean hasBlockEntity() {
-        return owner instanceof EntityBlock;
-    }
-
     public int getLightEmission() {
         return owner.properties().lightEmission.applyAsInt(this);
-    }
-
-    public boolean emissiveRendering(BlockGetter level, BlockPos pos) {
-        return owner.properties().emissiveRendering.test(this, level, pos);
     }
 
     public VoxelShape getShape(BlockGetter level, BlockPos pos) {
@@ -103,12 +90,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
         return owner.getBlockSupportShape(this, level, pos);
     }
 
-    public boolean isCollisionShapeFullBlock(BlockGetter level, BlockPos pos) {
-        return Block.isShapeFullBlock(getCollisionShape(level, pos));
-    }
-
     public boolean blocksMotion() {
-        return !getCollisionShape(net.minecraft.world.level.EmptyBlockGetter.INSTANCE, BlockPos.ZERO).isEmpty();
+        return !getCollisionShape(EmptyBlockGetter.INSTANCE, BlockPos.ZERO).isEmpty();
     }
 
     public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction face) {
@@ -141,10 +124,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
     public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
         owner.randomTick(this, level, pos, random);
-    }
-
-    public RenderShape getRenderShape() {
-        return owner.getRenderShape(this);
     }
 
     public ItemStack getCloneItemStack(HitResult target, LevelReader level, BlockPos pos, Player player) {

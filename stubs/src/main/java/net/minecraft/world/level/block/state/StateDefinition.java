@@ -9,20 +9,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.function.Function;
 import java.util.regex.Pattern;
 
 import net.minecraft.world.level.block.state.properties.Property;
-import org.jetbrains.annotations.Nullable;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
     private static final Pattern NAME_PATTERN = Pattern.compile("^[a-z0-9_]+$");
-    private final O owner;
     private final Map<String, Property<?>> propertiesByName;
     private final List<S> states;
 
     protected StateDefinition(O owner, Factory<O, S> factory, Map<String, Property<?>> propertiesByName) {
-        this.owner = owner;
         this.propertiesByName = new TreeMap<>(propertiesByName);
         List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
@@ -58,22 +54,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         return states.get(0);
     }
 
-    public O getOwner() {
-        return owner;
-    }
-
     public Collection<Property<?>> getProperties() {
         return propertiesByName.values();
-    }
-
-    @Nullable
-    public Property<?> getProperty(String name) {
-        return propertiesByName.get(name);
-    }
-
-    @Override
-    public String toString() {
-        return "StateDefinition{owner=" + owner + ", properties=" + propertiesByName.keySet() + "}";
     }
 
     public interface Factory<O, S> {
@@ -109,7 +91,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
             }
         }
 
-        public StateDefinition<O, S> create(Function<O, S> defaultState, Factory<O, S> factory) {
+        public StateDefinition<O, S> create(Factory<O, S> factory) {
             return new StateDefinition<>(owner, factory, properties);
         }
     }

@@ -46,7 +46,7 @@ public abstract class BlockStateProvider implements DataProvider {
     public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper exFileHelper) {
         this.blockstatePathProvider = output.createPathProvider(PackOutput.Target.RESOURCE_PACK, "blockstates");
         this.modid = modid;
-        this.blockModels = new BlockModelProvider(output, modid, exFileHelper) {
+        this.blockModels = new BlockModelProvider(output, modid) {
             @Override
             protected void registerModels() {
             }
@@ -187,8 +187,8 @@ public abstract class BlockStateProvider implements DataProvider {
     public void axisBlock(RotatedPillarBlock block, ModelFile vertical, ModelFile horizontal) {
         variants(block, state -> switch (state.get("axis")) {
             case "y" -> new ConfiguredModel(vertical);
-            case "z" -> new ConfiguredModel(horizontal, 90, 0, false, 1);
-            default -> new ConfiguredModel(horizontal, 90, 90, false, 1);
+            case "z" -> new ConfiguredModel(horizontal, 90, 0, false);
+            default -> new ConfiguredModel(horizontal, 90, 90, false);
         }, "axis=x,y,z");
     }
 
@@ -209,7 +209,7 @@ public abstract class BlockStateProvider implements DataProvider {
             }
             yRot %= 360;
             ModelFile model = shape.equals("straight") ? stairs : shape.startsWith("inner") ? inner : outer;
-            return new ConfiguredModel(model, top ? 180 : 0, yRot, yRot != 0 || top, 1);
+            return new ConfiguredModel(model, top ? 180 : 0, yRot, yRot != 0 || top);
         }, "facing=east,north,south,west", "half=bottom,top", "shape=inner_left,inner_right,outer_left,outer_right,straight");
     }
 
@@ -233,7 +233,7 @@ public abstract class BlockStateProvider implements DataProvider {
             return new ConfiguredModel(state.get("powered").equals("true") ? pressed : button,
                     face.equals("floor") ? 0 : face.equals("wall") ? 90 : 180,
                     (int) (face.equals("ceiling") ? facing : facing.getOpposite()).toYRot(),
-                    face.equals("wall"), 1);
+                    face.equals("wall"));
         }, "face=ceiling,floor,wall", "facing=east,north,south,west", "powered=false,true");
     }
 
@@ -263,7 +263,7 @@ public abstract class BlockStateProvider implements DataProvider {
             boolean inWall = state.get("in_wall").equals("true");
             boolean open = state.get("open").equals("true");
             ModelFile model = inWall ? (open ? gateWallOpen : gateWall) : (open ? gateOpen : gate);
-            return new ConfiguredModel(model, 0, (int) direction(state).toYRot(), true, 1);
+            return new ConfiguredModel(model, 0, (int) direction(state).toYRot(), true);
         }, "facing=east,north,south,west", "in_wall=false,true", "open=false,true");
     }
 
@@ -314,7 +314,7 @@ public abstract class BlockStateProvider implements DataProvider {
                 yRot += 180;
             }
             String part = (state.get("half").equals("lower") ? "bottom" : "top") + (right ? "_right" : "_left") + (open ? "_open" : "");
-            return new ConfiguredModel(doorModels.get(part), 0, yRot % 360, false, 1);
+            return new ConfiguredModel(doorModels.get(part), 0, yRot % 360, false);
         }, "facing=east,north,south,west", "half=lower,upper", "hinge=left,right", "open=false,true");
     }
 
@@ -336,7 +336,7 @@ public abstract class BlockStateProvider implements DataProvider {
             if (!orientable && !isOpen) {
                 yRot = 0;
             }
-            return new ConfiguredModel(isOpen ? open : isTop ? top : bottom, xRot, yRot % 360, false, 1);
+            return new ConfiguredModel(isOpen ? open : isTop ? top : bottom, xRot, yRot % 360, false);
         }, "facing=east,north,south,west", "half=bottom,top", "open=false,true");
     }
 }

@@ -1,22 +1,21 @@
-// Stand-in for NeoForge's net.neoforged.neoforge.client.model.generators.ConfiguredModel: a model with its rotation,
-// uvlock and weight, as a blockstate names it.
+// Stand-in for NeoForge's net.neoforged.neoforge.client.model.generators.ConfiguredModel: a model with its rotation
+// and uvlock, as a blockstate names it.
 package net.neoforged.neoforge.client.model.generators;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Function;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import org.jetbrains.annotations.Nullable;
 
 public final class ConfiguredModel {
-    public final ModelFile model;
-    public final int rotationX;
-    public final int rotationY;
-    public final boolean uvLock;
-    public final int weight;
+    private final ModelFile model;
+    private final int rotationX;
+    private final int rotationY;
+    private final boolean uvLock;
 
-    public ConfiguredModel(ModelFile model, int rotationX, int rotationY, boolean uvLock, int weight) {
+    public ConfiguredModel(ModelFile model, int rotationX, int rotationY, boolean uvLock) {
         if (!isValidRotation(rotationX) || !isValidRotation(rotationY)) {
             throw new IllegalArgumentException("Invalid rotation x=" + rotationX + ", y=" + rotationY + " for " + model.getLocation());
         }
@@ -24,11 +23,10 @@ public final class ConfiguredModel {
         this.rotationX = rotationX;
         this.rotationY = rotationY;
         this.uvLock = uvLock;
-        this.weight = weight;
     }
 
     public ConfiguredModel(ModelFile model) {
-        this(model, 0, 0, false, 1);
+        this(model, 0, 0, false);
     }
 
     private static boolean isValidRotation(int rotation) {
@@ -39,7 +37,19 @@ public final class ConfiguredModel {
         return new ConfiguredModel.Builder<>(null);
     }
 
-    JsonObject toJson(boolean includeWeight) {
+    // One model is written as itself, several as an array.
+    static JsonElement toJson(ConfiguredModel... models) {
+        if (models.length == 1) {
+            return models[0].toJson();
+        }
+        JsonArray array = new JsonArray();
+        for (ConfiguredModel model : models) {
+            array.add(model.toJson());
+        }
+        return array;
+    }
+
+    private JsonObject toJson() {
         JsonObject json = new JsonObject();
         json.addProperty("model", model.getLocation().toString());
         if (rotationX != 0) {
@@ -51,21 +61,16 @@ public final class ConfiguredModel {
         if (uvLock) {
             json.addProperty("uvlock", true);
         }
-        if (includeWeight && weight != 1) {
-            json.addProperty("weight", weight);
-        }
         return json;
     }
 
     public static class Builder<T> {
         @Nullable
         private final Function<ConfiguredModel[], T> callback;
-        private final List<ConfiguredModel> otherModels = new ArrayList<>();
         private ModelFile model;
         private int rotationX;
         private int rotationY;
         private boolean uvLock;
-        private int weight = 1;
 
         Builder(@Nullable Function<ConfiguredModel[], T> callback) {
             this.callback = callback;
@@ -91,17 +96,11 @@ public final class ConfiguredModel {
             return this;
         }
 
-        public ConfiguredModel buildLast() {
+        public ConfiguredModel[] build() {
             if (model == null) {
                 throw new IllegalStateException("No model set for this configured model");
             }
-            return new ConfiguredModel(model, rotationX, rotationY, uvLock, weight);
-        }
-
-        public ConfiguredModel[] build() {
-            List<ConfiguredModel> all = new ArrayList<>(otherModels);
-            all.add(buildLast());
-            return all.toArray(ConfiguredModel[]::new);
+            return new ConfiguredModel[] {new ConfiguredModel(model, rotationX, rotationY, uvLock)};
         }
 
         public T addModel() {

@@ -12,7 +12,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
@@ -23,7 +22,7 @@ public abstract class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile 
     protected ResourceLocation renderType;
     protected final List<ModelBuilder<T>.ElementBuilder> elements = new ArrayList<>();
 
-    protected ModelBuilder(ResourceLocation outputLocation, ExistingFileHelper existingFileHelper) {
+    protected ModelBuilder(ResourceLocation outputLocation) {
         super(outputLocation);
     }
 
@@ -193,9 +192,7 @@ public abstract class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile 
 
     public enum FaceRotation {
         ZERO(0),
-        CLOCKWISE_90(90),
-        UPSIDE_DOWN(180),
-        COUNTERCLOCKWISE_90(270);
+        CLOCKWISE_90(90);
 
         final int rotation;
 

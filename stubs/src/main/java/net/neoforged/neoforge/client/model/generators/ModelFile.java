@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.client.model.generators;
 
 import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 public abstract class ModelFile {
     protected final ResourceLocation location;
@@ -21,12 +20,6 @@ public abstract class ModelFile {
         }
 
         public UncheckedModelFile(ResourceLocation location) {
-            super(location);
-        }
-    }
-
-    public static class ExistingModelFile extends ModelFile {
-        public ExistingModelFile(ResourceLocation location, ExistingFileHelper existingHelper) {
             super(location);
         }
     }

@@ -8,13 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import net.minecraft.data.CachedOutput;
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataProvider {
     public static final String BLOCK_FOLDER = "block";
@@ -22,21 +21,19 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
     protected final PackOutput.PathProvider pathProvider;
     protected final String modid;
     protected final String folder;
-    protected final BiFunction<ResourceLocation, ExistingFileHelper, T> factory;
+    protected final Function<ResourceLocation, T> factory;
     protected final Map<ResourceLocation, T> generatedModels = new LinkedHashMap<>();
-    protected final ExistingFileHelper existingFileHelper;
 
-    public ModelProvider(PackOutput output, String modid, String folder, BiFunction<ResourceLocation, ExistingFileHelper, T> factory, ExistingFileHelper existingFileHelper) {
+    public ModelProvider(PackOutput output, String modid, String folder, Function<ResourceLocation, T> factory) {
         this.pathProvider = output.createPathProvider(PackOutput.Target.RESOURCE_PACK, "models");
         this.modid = modid;
         this.folder = folder;
         this.factory = factory;
-        this.existingFileHelper = existingFileHelper;
     }
 
     public T getBuilder(String path) {
         ResourceLocation outputLoc = extendWithFolder(path.contains(":") ? ResourceLocation.parse(path) : ResourceLocation.fromNamespaceAndPath(modid, path));
-        return generatedModels.computeIfAbsent(outputLoc, loc -> factory.apply(loc, existingFileHelper));
+        return generatedModels.computeIfAbsent(outputLoc, loc -> factory.apply(loc));
     }
 
     private ResourceLocation extendWithFolder(ResourceLocation location) {
@@ -67,8 +64,8 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
         return singleTexture(name, mcLoc(BLOCK_FOLDER + "/cross"), "cross", cross);
     }
 
-    public ModelFile.ExistingModelFile getExistingFile(ResourceLocation path) {
-        return new ModelFile.ExistingModelFile(extendWithFolder(path), existingFileHelper);
+    public ModelFile getExistingFile(ResourceLocation path) {
+        return new ModelFile.UncheckedModelFile(extendWithFolder(path));
     }
 
     protected abstract void registerModels();

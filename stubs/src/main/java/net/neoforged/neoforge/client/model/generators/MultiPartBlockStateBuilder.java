@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -69,18 +68,10 @@ public final class MultiPartBlockStateBuilder implements IGeneratedBlockState {
 
         JsonObject toJson() {
             JsonObject json = new JsonObject();
-            if (models.length == 1) {
-                json.add("apply", models[0].toJson(false));
-            } else {
-                JsonArray array = new JsonArray();
-                for (ConfiguredModel model : models) {
-                    array.add(model.toJson(true));
-                }
-                json.add("apply", array);
-            }
+            json.add("apply", ConfiguredModel.toJson(models));
             if (!conditions.isEmpty()) {
                 JsonObject when = new JsonObject();
-                conditions.forEach((property, values) -> when.addProperty(property, values.stream().collect(Collectors.joining("|"))));
+                conditions.forEach((property, values) -> when.addProperty(property, String.join("|", values)));
                 json.add("when", when);
             }
             return json;

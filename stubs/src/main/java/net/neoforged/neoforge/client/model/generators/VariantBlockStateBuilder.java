@@ -3,19 +3,14 @@
 // NeoForge.
 package net.neoforged.neoforge.client.model.generators;
 
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,24 +24,14 @@ public class VariantBlockStateBuilder implements IGeneratedBlockState {
         this.owner = owner;
     }
 
-    public VariantBlockStateBuilder forAllStates(Function<BlockState, ConfiguredModel[]> mapper) {
-        return forAllStatesExcept(mapper);
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public VariantBlockStateBuilder forAllStatesExcept(Function<BlockState, ConfiguredModel[]> mapper, Property<?>... ignored) {
-        List<Property<?>> ignoredProperties = Arrays.asList(ignored);
-        Set<SortedMap<String, String>> seen = new HashSet<>();
+    public VariantBlockStateBuilder forAllStates(Function<BlockState, ConfiguredModel[]> mapper) {
         for (BlockState state : owner.getStateDefinition().getPossibleStates()) {
             SortedMap<String, String> values = new TreeMap<>();
             for (Property property : state.getProperties()) {
-                if (!ignoredProperties.contains(property)) {
-                    values.put(property.getName(), property.getName(state.getValue(property)));
-                }
+                values.put(property.getName(), property.getName(state.getValue(property)));
             }
-            if (seen.add(values)) {
-                setModels(values, mapper.apply(state));
-            }
+            setModels(values, mapper.apply(state));
         }
         return this;
     }
@@ -71,17 +56,7 @@ public class VariantBlockStateBuilder implements IGeneratedBlockState {
     @Override
     public JsonObject toJson() {
         JsonObject variants = new JsonObject();
-        models.forEach((state, configuredModels) -> {
-            if (configuredModels.length == 1) {
-                variants.add(key(state), configuredModels[0].toJson(false));
-            } else {
-                JsonArray array = new JsonArray();
-                for (ConfiguredModel model : configuredModels) {
-                    array.add(model.toJson(true));
-                }
-                variants.add(key(state), array);
-            }
-        });
+        models.forEach((state, configuredModels) -> variants.add(key(state), ConfiguredModel.toJson(configuredModels)));
         JsonObject root = new JsonObject();
         root.add("variants", variants);
         return root;

@@ -2,11 +2,8 @@
 // name, in declaration order (or the order given).
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
-import java.util.function.Predicate;
 
 import net.minecraft.util.StringRepresentable;
 
@@ -15,27 +12,11 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 
     protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
         super(name, clazz);
-        if (values.isEmpty()) {
-            throw new IllegalArgumentException("Trying to make empty EnumProperty '" + name + "'");
-        }
         this.values = List.copyOf(values);
     }
 
     public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz) {
-        return create(name, clazz, t -> true);
-    }
-
-    public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz, Predicate<T> filter) {
-        return create(name, clazz, Arrays.stream(clazz.getEnumConstants()).filter(filter).toList());
-    }
-
-    @SafeVarargs
-    public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz, T... values) {
-        return create(name, clazz, List.of(values));
-    }
-
-    public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz, Collection<T> values) {
-        return new EnumProperty<>(name, clazz, values);
+        return new EnumProperty<>(name, clazz, List.of(clazz.getEnumConstants()));
     }
 
     @Override
@@ -46,10 +27,5 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
     @Override
     public String getName(T value) {
         return value.getSerializedName();
-    }
-
-    @Override
-    public Optional<T> getValue(String name) {
-        return values.stream().filter(v -> v.getSerializedName().equals(name)).findFirst();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration: what a tree
-// is made of, as its builder was given it (the dirt under it defaults to dirt, as in the game).
+// is made of, as its builder was given it (the dirt under it is dirt and not forced, the game's defaults).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -16,22 +16,20 @@ public class TreeConfiguration implements FeatureConfiguration {
     public final TrunkPlacer trunkPlacer;
     public final BlockStateProvider foliageProvider;
     public final FoliagePlacer foliagePlacer;
-    public final BlockStateProvider dirtProvider;
+    public final BlockStateProvider dirtProvider = BlockStateProvider.simple(Blocks.DIRT);
     public final FeatureSize minimumSize;
     public final List<TreeDecorator> decorators;
     public final boolean ignoreVines;
-    public final boolean forceDirt;
+    public final boolean forceDirt = false;
 
-    protected TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, BlockStateProvider dirtProvider, FeatureSize minimumSize, List<TreeDecorator> decorators, boolean ignoreVines, boolean forceDirt) {
+    protected TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize, List<TreeDecorator> decorators, boolean ignoreVines) {
         this.trunkProvider = trunkProvider;
         this.trunkPlacer = trunkPlacer;
         this.foliageProvider = foliageProvider;
         this.foliagePlacer = foliagePlacer;
-        this.dirtProvider = dirtProvider;
         this.minimumSize = minimumSize;
         this.decorators = decorators;
         this.ignoreVines = ignoreVines;
-        this.forceDirt = forceDirt;
     }
 
     public static class TreeConfigurationBuilder {
@@ -39,11 +37,9 @@ public class TreeConfiguration implements FeatureConfiguration {
         private final TrunkPlacer trunkPlacer;
         private final BlockStateProvider foliageProvider;
         private final FoliagePlacer foliagePlacer;
-        private final BlockStateProvider dirtProvider = BlockStateProvider.simple(Blocks.DIRT);
         private final FeatureSize minimumSize;
         private List<TreeDecorator> decorators = List.of();
         private boolean ignoreVines;
-        private boolean forceDirt;
 
         public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
             this.trunkProvider = trunkProvider;
@@ -63,13 +59,8 @@ public class TreeConfiguration implements FeatureConfiguration {
             return this;
         }
 
-        public TreeConfigurationBuilder forceDirt() {
-            this.forceDirt = true;
-            return this;
-        }
-
         public TreeConfiguration build() {
-            return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, dirtProvider, minimumSize, decorators, ignoreVines, forceDirt);
+            return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, decorators, ignoreVines);
         }
     }
 }

@@ -9,10 +9,6 @@ public class WeightedStateProvider extends BlockStateProvider {
     public final SimpleWeightedRandomList<BlockState> entries;
 
     public WeightedStateProvider(SimpleWeightedRandomList.Builder<BlockState> builder) {
-        this(builder.build());
-    }
-
-    public WeightedStateProvider(SimpleWeightedRandomList<BlockState> entries) {
-        this.entries = entries;
+        this.entries = builder.build();
     }
 }

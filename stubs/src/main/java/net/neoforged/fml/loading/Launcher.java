@@ -1,8 +1,9 @@
 // Stand-in for NeoForge's launcher (FML loading the mods as the game starts, and the client, server and data runs):
 // reads META-INF/neoforge.mods.toml on the class path, constructs the @Mod classes, registers the
-// @EventBusSubscriber classes, fires registration, setup, creative tabs, brewing and server start (the client adds its
-// setup, colours, renderers, models and Jade plugins; data gathers and runs the data providers), then prints what it
-// loaded. load() and runData() do the same loading for tests; the mod is loaded once per JVM.
+// @EventBusSubscriber classes, fires registration, setup, creative tabs, brewing and server start (with the damage
+// types and block tags of the mods' data; the client adds its setup, colours, renderers, models and Jade plugins; data
+// gathers and runs the data providers), then prints what it loaded. load() and runData() do the same loading for
+// tests; the mod is loaded once per JVM.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
@@ -35,6 +36,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -43,20 +45,25 @@ import net.minecraft.client.User;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.WritableRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.DataGenerator;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageScaling;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.alchemy.PotionBrewing;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
@@ -327,6 +334,7 @@ public final class Launcher {
     private static void startServer() {
         MinecraftServer server = new MinecraftServer();
         readDamageTypes(server.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE));
+        loaded.blockTags = bindBlockTags();
         loaded.server = server;
         loaded.level = new ServerLevel(server);
         CreativeModeTabs.buildAllTabContents(new CreativeModeTab.ItemDisplayParameters());
@@ -336,26 +344,78 @@ public final class Launcher {
 
     // The damage types of the mods' data: data/<namespace>/damage_type/<path>.json in each mod file.
     private static void readDamageTypes(Registry<DamageType> registry) {
+        dataFiles("damage_type").forEach((id, files) -> files.forEach(file -> Registry.register(registry, id, readDamageType(file))));
+    }
+
+    // The block tags of the mods' data, bound into the block registry: data/<namespace>/tags/block/<path>.json names
+    // the tag, each of its values is a block id or "#" and the id of a tag that stands for its blocks; the files of one
+    // tag in several mod files add up. Gives the number of tags bound.
+    private static int bindBlockTags() {
+        Map<ResourceLocation, List<String>> values = new LinkedHashMap<>();
+        dataFiles("tags/block").forEach((id, files) -> files.forEach(file -> {
+            for (JsonElement value : readJson(file).getAsJsonArray("values")) {
+                values.computeIfAbsent(id, tag -> new ArrayList<>()).add(value.getAsString());
+            }
+        }));
+        Map<TagKey<Block>, List<Holder<Block>>> tags = new LinkedHashMap<>();
+        for (ResourceLocation id : values.keySet()) {
+            tags.put(TagKey.create(Registries.BLOCK, id), List.copyOf(tagBlocks(id, values, new LinkedHashSet<>())));
+        }
+        ((WritableRegistry<Block>) BuiltInRegistries.BLOCK).bindTags(tags);
+        return tags.size();
+    }
+
+    private static Set<Holder<Block>> tagBlocks(ResourceLocation tag, Map<ResourceLocation, List<String>> values, Set<ResourceLocation> resolving) {
+        if (!values.containsKey(tag)) {
+            throw new IllegalStateException("No block tag #" + tag + " in the mods' data");
+        }
+        if (!resolving.add(tag)) {
+            throw new IllegalStateException("Block tag #" + tag + " stands in its own values");
+        }
+        Set<Holder<Block>> blocks = new LinkedHashSet<>();
+        for (String value : values.get(tag)) {
+            if (value.startsWith("#")) {
+                blocks.addAll(tagBlocks(ResourceLocation.parse(value.substring(1)), values, resolving));
+            } else {
+                ResourceKey<Block> block = ResourceKey.create(Registries.BLOCK, ResourceLocation.parse(value));
+                blocks.add(BuiltInRegistries.BLOCK.getHolder(block).orElseThrow(() -> new IllegalStateException("Block tag #" + tag + " names unknown block " + value)));
+            }
+        }
+        resolving.remove(tag);
+        return blocks;
+    }
+
+    // The JSON files of the mods' data under data/<namespace>/<folder>/, by the id that the rest of their path names.
+    private static Map<ResourceLocation, List<Path>> dataFiles(String folder) {
+        Map<ResourceLocation, List<Path>> found = new LinkedHashMap<>();
         for (ModFile mod : loaded.files) {
             Path data = mod.root().resolve("data");
             for (Path file : Files.isDirectory(data) ? walk(data).stream().sorted().toList() : List.<Path>of()) {
-                Path relative = data.relativize(file);
-                if (relative.getNameCount() > 2 && relative.getName(1).toString().equals("damage_type") && file.toString().endsWith(".json")) {
-                    String path = relative.subpath(2, relative.getNameCount()).toString().replace(file.getFileSystem().getSeparator(), "/");
-                    ResourceLocation id = ResourceLocation.fromNamespaceAndPath(relative.getName(0).toString(), path.substring(0, path.length() - ".json".length()));
-                    Registry.register(registry, id, readDamageType(file));
+                String[] relative = data.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/").split("/", 2);
+                if (relative.length == 2 && relative[1].startsWith(folder + "/") && relative[1].endsWith(".json")) {
+                    String path = relative[1].substring(folder.length() + 1, relative[1].length() - ".json".length());
+                    found.computeIfAbsent(ResourceLocation.fromNamespaceAndPath(relative[0], path), id -> new ArrayList<>()).add(file);
                 }
             }
         }
+        return found;
     }
 
     private static DamageType readDamageType(Path file) {
-        try (Reader reader = Files.newBufferedReader(file)) {
-            JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+        try {
+            JsonObject json = readJson(file);
             DamageScaling scaling = DamageScaling.valueOf(json.get("scaling").getAsString().toUpperCase(Locale.ROOT));
             return new DamageType(json.get("message_id").getAsString(), scaling, json.get("exhaustion").getAsFloat());
-        } catch (IOException | RuntimeException e) {
+        } catch (RuntimeException e) {
             throw new IllegalStateException("Cannot read damage type " + file, e);
+        }
+    }
+
+    private static JsonObject readJson(Path file) {
+        try (Reader reader = Files.newBufferedReader(file)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (IOException | RuntimeException e) {
+            throw new IllegalStateException("Cannot read " + file, e);
         }
     }
 
@@ -528,7 +588,8 @@ public final class Launcher {
         game.containers.values().forEach(container -> container.getConfigs().values().forEach(config ->
                 System.out.println("Config: " + config.getFileName() + " (" + config.getType() + (config.getSpec().isEmpty() ? ", no options" : "") + ")")));
         System.out.println("Brewing mixes: " + game.brewing.getMixes().size());
-        System.out.println("Server started, with a level and " + game.server.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).size() + " damage type(s)");
+        System.out.println("Server started, with a level, " + game.server.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).size()
+                + " damage type(s) and " + game.blockTags + " block tag(s)");
         if (game.minecraft != null) {
             System.out.println("Client: user " + game.minecraft.getUser().getName()
                     + ", block entity renderers " + game.blockEntityRenderers.keySet().stream().map(t -> String.valueOf(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(t))).toList()
@@ -561,6 +622,7 @@ public final class Launcher {
         private final Map<String, ModContainer> containers = new LinkedHashMap<>();
         private MinecraftServer server;
         private ServerLevel level;
+        private int blockTags;
         private PotionBrewing brewing;
         private Minecraft minecraft;
         private final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();

@@ -4,56 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import com.lorriren.randomdecor.TestGame;
 import com.lorriren.randomdecor.block.ModBlocks;
-import com.lorriren.randomdecor.util.ModTags;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
-import net.minecraft.core.WritableRegistry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.neoforged.fml.loading.Launcher;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 class PalisadeBlockTest {
-    private static final List<Holder<Block>> PALISADES = new ArrayList<>();
     private final TestGame game = new TestGame();
     private final BlockPos pos = new BlockPos(0, 64, 0);
-
-    // c:palisade holds what the mod's data generation writes into data/c/tags/block/palisade.json.
-    @BeforeAll
-    static void readThePalisadeTagOfTheModsData(@TempDir Path data) throws IOException {
-        Launcher.runData(data);
-        String json = Files.readString(data.resolve("data/c/tags/block/palisade.json"));
-        for (JsonElement id : JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("values")) {
-            PALISADES.add(BuiltInRegistries.BLOCK.wrapAsHolder(BuiltInRegistries.BLOCK.get(ResourceLocation.parse(id.getAsString()))));
-        }
-    }
-
-    @BeforeEach
-    void bindThePalisadeTag() {
-        ((WritableRegistry<Block>) BuiltInRegistries.BLOCK).bindTags(Map.of(ModTags.Blocks.PALISADES, PALISADES));
-    }
 
     @Test
     void aPalisadeJoinsPalisadesGatesAcrossAndFullFacesButNotLeaves() {

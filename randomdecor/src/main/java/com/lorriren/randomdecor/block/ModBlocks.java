@@ -170,7 +170,7 @@ public class ModBlocks {
   public static final DeferredBlock<StairBlock> PINE_STAIRS = registerBlock("pine_stairs", () -> new StairBlock(PINE_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.SPRUCE_STAIRS)));
   public static final DeferredBlock<SlabBlock> PINE_SLAB = registerBlock("pine_slab", () -> new SlabBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.SPRUCE_SLAB)));
   public static final DeferredBlock<PressurePlateBlock> PINE_PRESSURE_PLATE = registerBlock("pine_pressure_plate", () -> new PressurePlateBlock(BlockSetType.SPRUCE, BlockBehaviour.Properties.ofFullCopy(Blocks.SPRUCE_PRESSURE_PLATE)));
-  public static final DeferredBlock<ButtonBlock> PINE_BUTTON = registerBlock("pine_button", () -> new ButtonBlock(BlockSetType.SPRUCE, 15, BlockBehaviour.Properties.ofFullCopy(Blocks.SPRUCE_BUTTON)));
+  public static final DeferredBlock<ButtonBlock> PINE_BUTTON = registerBlock("pine_button", () -> new ButtonBlock(BlockSetType.SPRUCE, 30, BlockBehaviour.Properties.ofFullCopy(Blocks.SPRUCE_BUTTON)));
   public static final DeferredBlock<FenceBlock> PINE_FENCE = registerBlock("pine_fence", () -> new FenceBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.SPRUCE_FENCE)));
   public static final DeferredBlock<FenceGateBlock> PINE_FENCE_GATE = registerBlock("pine_fence_gate", () -> new FenceGateBlock(WoodType.SPRUCE, BlockBehaviour.Properties.ofFullCopy(Blocks.SPRUCE_FENCE_GATE)));
   public static final DeferredBlock<DoorBlock> PINE_DOOR = registerBlock("pine_door", () -> new DoorBlock(BlockSetType.SPRUCE, BlockBehaviour.Properties.ofFullCopy(Blocks.SPRUCE_DOOR)));
@@ -749,11 +749,11 @@ public class ModBlocks {
 
   // Helper methods to reduce duplication
   private static DeferredBlock<StairBlock> registerWoodStairs(String name, Block baseBlock) {
-    return registerBlock(name + "_stairs", () -> new StairBlock(baseBlock.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_PLANKS)));
+    return registerBlock(name + "_stairs", () -> new StairBlock(baseBlock.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(baseBlock)));
   }
 
   private static DeferredBlock<SlabBlock> registerWoodSlab(String name, Block baseBlock) {
-    return registerBlock(name + "_slab", () -> new SlabBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_PLANKS)));
+    return registerBlock(name + "_slab", () -> new SlabBlock(BlockBehaviour.Properties.ofFullCopy(baseBlock)));
   }
 
 // STAIRS & SLABS

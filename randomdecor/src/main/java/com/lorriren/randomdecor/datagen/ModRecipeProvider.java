@@ -146,7 +146,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         .requires(ModBlocks.HONEY_JAR)
         .requires(Items.GLASS_BOTTLE, 2)
         .unlockedBy("has_honey", this.has(ModBlocks.HONEY_JAR))
-        .save(recipeOutput);
+        .save(recipeOutput, ResourceLocation.fromNamespaceAndPath("randomdecor", "honey_bottle_from_honey_jar"));
 
     // Stuffed Gourds
     ShapedRecipeBuilder.shaped(RecipeCategory.DECORATIONS, ModBlocks.GOURD, 3)
@@ -1211,7 +1211,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
     ShapelessRecipeBuilder.shapeless(RecipeCategory.DECORATIONS, Items.CHARCOAL, 9)
         .requires(ModBlocks.CHARCOAL_BLOCK)
         .unlockedBy("has_charcoal", this.has(ModBlocks.CHARCOAL_BLOCK))
-        .save(recipeOutput);
+        .save(recipeOutput, ResourceLocation.fromNamespaceAndPath("randomdecor", "charcoal_from_charcoal_block"));
   }
 
 

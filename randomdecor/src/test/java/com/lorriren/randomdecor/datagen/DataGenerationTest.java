@@ -2,6 +2,7 @@ package com.lorriren.randomdecor.datagen;
 
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -79,6 +80,15 @@ class DataGenerationTest {
                         assertEquals("randomdecor:block/" + sod, variants.getAsJsonObject("type=double").get("model").getAsString(), "S5");
                     }
                 });
+    }
+
+    @Test
+    void recipesBackToAMinecraftItemLeaveMinecraftsRecipeOfThatNameAlone() throws IOException {
+        for (String name : List.of("charcoal", "honey_bottle")) {
+            assertFalse(Files.exists(out.resolve("data/minecraft/recipe/" + name + ".json")), name);
+        }
+        assertEquals("minecraft:charcoal", read("data/randomdecor/recipe/charcoal_from_charcoal_block.json").getAsJsonObject("result").get("id").getAsString());
+        assertEquals("minecraft:honey_bottle", read("data/randomdecor/recipe/honey_bottle_from_honey_jar.json").getAsJsonObject("result").get("id").getAsString());
     }
 
     @Test

@@ -26,9 +26,9 @@ public class BrazierBlock extends AbstractBrazierBlock {
     protected void spawnFireParticles(Level level, BlockPos pos, RandomSource random) {
         level.addParticle(
                 ParticleTypes.LAVA,
-                (double) pos.getX() + 0.5D,
-                (double) pos.getY() + 0.5D,
-                (double) pos.getZ() + 0.5D,
+                pos.getX() + 0.5D,
+                pos.getY() + 0.5D,
+                pos.getZ() + 0.5D,
                 random.nextFloat() / 2.0F,
                 5.0E-5D,
                 random.nextFloat() / 2.0F

@@ -88,12 +88,12 @@ public class CrystalBallBlock extends BaseEntityBlock {
         }
 
         // Set the block state to active
-        level.setBlock(pos, state.setValue(ACTIVE, true), 3);
+        level.setBlock(pos, state.setValue(ACTIVE, true), Block.UPDATE_ALL);
 
         // Trigger the glowing timer in the block entity
         if (level.getBlockEntity(pos) instanceof CrystalBallBlockEntity crystalBe) {
             crystalBe.startActivationTimer(); // Start the timer
-            level.sendBlockUpdated(pos, state, state.setValue(ACTIVE, true), 3);
+            level.sendBlockUpdated(pos, state, state.setValue(ACTIVE, true), Block.UPDATE_ALL);
         }
 
         // Trigger a fortune message or death fortune

@@ -118,7 +118,7 @@ public class EmptyMugBlock extends AbstractMugBlock {
         if (stack.is(ModItems.EMPTY_MUG.get()) && i < 3) {
             if (!level.isClientSide()) {
                 BlockState newState = state.setValue(AMOUNT, i + 1).setValue(VARIANT, currentVariant);
-                level.setBlock(pos, newState, 3);
+                level.setBlock(pos, newState, Block.UPDATE_ALL);
                 level.playSound(null, pos, SoundEvents.STONE_PLACE, SoundSource.BLOCKS, 1.0F, 1.0F);
                 if (!player.getAbilities().instabuild) stack.shrink(1);
             }

@@ -49,7 +49,7 @@ public abstract class AbstractStackedBlock extends HorizontalDirectionalBlock {
         if (stack.is(this.asItem()) && i < this.getMaxStack()) {
             if (!level.isClientSide()) {
                 BlockState newState = state.setValue(AMOUNT, i + 1);
-                level.setBlock(pos, newState, 3);
+                level.setBlock(pos, newState, Block.UPDATE_ALL);
                 level.playSound(null, pos, SoundEvents.STONE_PLACE, SoundSource.BLOCKS, 1.0F, 1.0F);
                 if (!player.getAbilities().instabuild) stack.shrink(1);
             }

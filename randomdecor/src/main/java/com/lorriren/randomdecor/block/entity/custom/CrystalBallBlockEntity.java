@@ -5,6 +5,7 @@ import com.lorriren.randomdecor.block.entity.ModBlockEntities;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -33,7 +34,7 @@ public class CrystalBallBlockEntity extends BlockEntity {
 
         // The timer is not saved, so a ball still active after loading goes out on its first tick
         if (blockEntity.activationTimer <= 0) {
-            level.setBlock(pos, state.setValue(CrystalBallBlock.ACTIVE, false), 3);
+            level.setBlock(pos, state.setValue(CrystalBallBlock.ACTIVE, false), Block.UPDATE_ALL);
         }
     }
 }

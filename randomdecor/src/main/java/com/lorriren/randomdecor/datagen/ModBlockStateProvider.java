@@ -7,7 +7,9 @@ import com.lorriren.randomdecor.block.custom.WoodenCornerSupportBlock;
 import com.lorriren.randomdecor.block.custom.WoodenSupportBlock;
 
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.PackOutput;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
@@ -27,6 +29,7 @@ import net.minecraft.world.level.block.state.properties.Half;
 import net.neoforged.neoforge.client.model.generators.BlockModelBuilder;
 import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
 import net.neoforged.neoforge.client.model.generators.ConfiguredModel;
+import net.neoforged.neoforge.client.model.generators.ModelBuilder;
 import net.neoforged.neoforge.client.model.generators.ModelFile;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -75,11 +78,11 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
     // Charred Standard Wood Types
     logBlock((RotatedPillarBlock)ModBlocks.CHARRED_LOG.get());
-    net.minecraft.resources.ResourceLocation charredLogSideTexture = blockTexture(ModBlocks.CHARRED_LOG.get());
+    ResourceLocation charredLogSideTexture = blockTexture(ModBlocks.CHARRED_LOG.get());
     woodBlock((RotatedPillarBlock)ModBlocks.CHARRED_WOOD.get(), charredLogSideTexture);
 
     logBlock((RotatedPillarBlock)ModBlocks.STRIPPED_CHARRED_LOG.get());
-    net.minecraft.resources.ResourceLocation strippedCharredLogSideTexture = blockTexture(ModBlocks.STRIPPED_CHARRED_LOG.get());
+    ResourceLocation strippedCharredLogSideTexture = blockTexture(ModBlocks.STRIPPED_CHARRED_LOG.get());
     woodBlock((RotatedPillarBlock)ModBlocks.STRIPPED_CHARRED_WOOD.get(), strippedCharredLogSideTexture);
 
     blockWithItem(ModBlocks.CHARRED_PLANKS);
@@ -688,12 +691,12 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
     stairsBlock(
         (StairBlock) ModBlocks.SOD_PODZOL_STAIRS.get(),
-        net.minecraft.resources.ResourceLocation.withDefaultNamespace("block/podzol_top"));
+        ResourceLocation.withDefaultNamespace("block/podzol_top"));
     blockItem(ModBlocks.SOD_PODZOL_STAIRS);
     slabBlock(
         (SlabBlock) ModBlocks.SOD_PODZOL_SLAB.get(),
         ModBlocks.SOD_PODZOL.getId(),
-        net.minecraft.resources.ResourceLocation.withDefaultNamespace("block/podzol_top"));
+        ResourceLocation.withDefaultNamespace("block/podzol_top"));
     blockItem(ModBlocks.SOD_PODZOL_SLAB);
 
     BlockModelBuilder sodMyceliumModel =
@@ -707,12 +710,12 @@ public class ModBlockStateProvider extends BlockStateProvider {
     simpleBlockItem(ModBlocks.SOD_MYCELIUM.get(), sodMyceliumModel);
     stairsBlock(
         (StairBlock) ModBlocks.SOD_MYCELIUM_STAIRS.get(),
-        net.minecraft.resources.ResourceLocation.withDefaultNamespace("block/mycelium_top"));
+        ResourceLocation.withDefaultNamespace("block/mycelium_top"));
     blockItem(ModBlocks.SOD_MYCELIUM_STAIRS);
     slabBlock(
         (SlabBlock) ModBlocks.SOD_MYCELIUM_SLAB.get(),
         ModBlocks.SOD_MYCELIUM.getId(),
-        net.minecraft.resources.ResourceLocation.withDefaultNamespace("block/mycelium_top"));
+        ResourceLocation.withDefaultNamespace("block/mycelium_top"));
     blockItem(ModBlocks.SOD_MYCELIUM_SLAB);
 
     // Missing Stone
@@ -803,7 +806,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
     blockWithItem(ModBlocks.CHARCOAL_BLOCK);
   }
 
-  public void woodBlock(RotatedPillarBlock block, net.minecraft.resources.ResourceLocation sideTexture) {
+  public void woodBlock(RotatedPillarBlock block, ResourceLocation sideTexture) {
     axisBlock(block, sideTexture, sideTexture);
   }
 
@@ -825,19 +828,19 @@ public class ModBlockStateProvider extends BlockStateProvider {
   }
 
   private void logBlockItem(DeferredBlock<?> deferredBlock) {
-    net.minecraft.resources.ResourceLocation blockModelLocation =
+    ResourceLocation blockModelLocation =
         modLoc("block/" + deferredBlock.getId().getPath());
     simpleBlockItem(deferredBlock.get(), models().getExistingFile(blockModelLocation));
   }
 
   private void registerPalisade(Block block, String woodType, boolean hasCutEnds) {
-    String baseName = net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(block).getPath();
+    String baseName = BuiltInRegistries.BLOCK.getKey(block).getPath();
     String texBase = woodType + "_palisade";
-    net.minecraft.resources.ResourceLocation sideTex = modLoc("block/" + texBase + "_side");
-    net.minecraft.resources.ResourceLocation endTex =
+    ResourceLocation sideTex = modLoc("block/" + texBase + "_side");
+    ResourceLocation endTex =
         hasCutEnds ? modLoc("block/" + texBase + "_end") : sideTex;
 
-    net.neoforged.neoforge.client.model.generators.BlockModelBuilder postModel =
+    BlockModelBuilder postModel =
         models()
             .getBuilder(baseName + "_post")
             .parent(models().getExistingFile(mcLoc("block/block")))
@@ -873,13 +876,13 @@ public class ModBlockStateProvider extends BlockStateProvider {
             .end()
             .end();
 
-    net.neoforged.neoforge.client.model.generators.BlockModelBuilder armNorth =
+    BlockModelBuilder armNorth =
         createArm(baseName + "_side_n", sideTex, endTex, 5, 0, 11, 5);
-    net.neoforged.neoforge.client.model.generators.BlockModelBuilder armEast =
+    BlockModelBuilder armEast =
         createArm(baseName + "_side_e", sideTex, endTex, 11, 5, 16, 11);
-    net.neoforged.neoforge.client.model.generators.BlockModelBuilder armSouth =
+    BlockModelBuilder armSouth =
         createArm(baseName + "_side_s", sideTex, endTex, 5, 11, 11, 16);
-    net.neoforged.neoforge.client.model.generators.BlockModelBuilder armWest =
+    BlockModelBuilder armWest =
         createArm(baseName + "_side_w", sideTex, endTex, 0, 5, 5, 11);
 
     var builder = getMultipartBuilder(block);
@@ -896,10 +899,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
         .texture("end", endTex);
   }
 
-  private net.neoforged.neoforge.client.model.generators.BlockModelBuilder createArm(
+  private BlockModelBuilder createArm(
       String name,
-      net.minecraft.resources.ResourceLocation side,
-      net.minecraft.resources.ResourceLocation end,
+      ResourceLocation side,
+      ResourceLocation end,
       float x1,
       float z1,
       float x2,
@@ -943,14 +946,14 @@ public class ModBlockStateProvider extends BlockStateProvider {
   private void registerLattice(
       DeferredBlock<Block> baseBlock, DeferredBlock<IronBarsBlock> latticeBlock) {
     String woodType = baseBlock.getId().getPath().replace("_grate", "");
-    net.minecraft.resources.ResourceLocation sideTexture = modLoc("block/" + woodType + "_grate");
-    net.minecraft.resources.ResourceLocation topTexture =
+    ResourceLocation sideTexture = modLoc("block/" + woodType + "_grate");
+    ResourceLocation topTexture =
         modLoc("block/" + woodType + "_lattice_top");
     paneBlock(latticeBlock.get(), sideTexture, topTexture);
   }
 
   public void supportBlock(DeferredBlock<WoodenSupportBlock> block, Block log) {
-    net.minecraft.resources.ResourceLocation bark = blockTexture(log);
+    ResourceLocation bark = blockTexture(log);
     var model =
         models()
             .withExistingParent(block.getId().getPath(), mcLoc("block/block"))
@@ -978,12 +981,12 @@ public class ModBlockStateProvider extends BlockStateProvider {
             .face(Direction.EAST)
             .texture("#bark")
             .uvs(5f, 0f, 8f, 16f)
-            .rotation(net.neoforged.neoforge.client.model.generators.ModelBuilder.FaceRotation.CLOCKWISE_90)
+            .rotation(ModelBuilder.FaceRotation.CLOCKWISE_90)
             .end()
             .face(Direction.WEST)
             .texture("#bark")
             .uvs(5f, 0f, 8f, 16f)
-            .rotation(net.neoforged.neoforge.client.model.generators.ModelBuilder.FaceRotation.CLOCKWISE_90)
+            .rotation(ModelBuilder.FaceRotation.CLOCKWISE_90)
             .end()
             .end();
 
@@ -1003,24 +1006,24 @@ public class ModBlockStateProvider extends BlockStateProvider {
   }
 
   public void cornerSupportBlock(DeferredBlock<WoodenCornerSupportBlock> block, Block log) {
-    net.minecraft.resources.ResourceLocation bark = blockTexture(log);
+    ResourceLocation bark = blockTexture(log);
 
     String name = block.getId().getPath();
 
-    net.neoforged.neoforge.client.model.generators.ModelFile topModel =
+    ModelFile topModel =
         models()
             .withExistingParent(
                 name + "_top",
-                net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(
+                ResourceLocation.fromNamespaceAndPath(
                     "randomdecor", "blockmodels/corner_support_top"))
             .texture("0", bark)
             .texture("particle", bark);
 
-    net.neoforged.neoforge.client.model.generators.ModelFile bottomModel =
+    ModelFile bottomModel =
         models()
             .withExistingParent(
                 name + "_bottom",
-                net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(
+                ResourceLocation.fromNamespaceAndPath(
                     "randomdecor", "blockmodels/corner_support_bottom"))
             .texture("0", bark)
             .texture("particle", bark);
@@ -1045,17 +1048,17 @@ public class ModBlockStateProvider extends BlockStateProvider {
       DeferredBlock<ColumnBlock> shaft,
       DeferredBlock<ColumnEndBlock> end,
       Block textureSource) {
-    net.minecraft.resources.ResourceLocation tex = blockTexture(textureSource);
+    ResourceLocation tex = blockTexture(textureSource);
 
     String shaftName = shaft.getId().getPath();
     String endName = end.getId().getPath();
 
-    net.neoforged.neoforge.client.model.generators.ModelFile shaftModel =
+    ModelFile shaftModel =
         models()
             .withExistingParent(shaftName, modLoc("blockmodels/column"))
             .texture("1", tex);
 
-    net.neoforged.neoforge.client.model.generators.ModelFile endModel =
+    ModelFile endModel =
         models()
             .withExistingParent(endName, modLoc("blockmodels/column_end"))
             .texture("1", tex);
@@ -1084,17 +1087,17 @@ public class ModBlockStateProvider extends BlockStateProvider {
   public void createColumn(
       DeferredBlock<ColumnBlock> shaft,
       DeferredBlock<ColumnEndBlock> end,
-      net.minecraft.resources.ResourceLocation tex) {
+      ResourceLocation tex) {
 
     String shaftName = shaft.getId().getPath();
     String endName = end.getId().getPath();
 
-    net.neoforged.neoforge.client.model.generators.ModelFile shaftModel =
+    ModelFile shaftModel =
         models()
             .withExistingParent(shaftName, modLoc("blockmodels/column"))
             .texture("1", tex);
 
-    net.neoforged.neoforge.client.model.generators.ModelFile endModel =
+    ModelFile endModel =
         models()
             .withExistingParent(endName, modLoc("blockmodels/column_end"))
             .texture("1", tex);
@@ -1125,7 +1128,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         blockRegistryObject.get(),
         models()
             .cross(
-                net.minecraft.core.registries.BuiltInRegistries.BLOCK
+                BuiltInRegistries.BLOCK
                     .getKey(blockRegistryObject.get())
                     .getPath(),
                 this.blockTexture(blockRegistryObject.get()))
@@ -1137,10 +1140,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
         blockRegistryObject.get(),
         models()
             .singleTexture(
-                net.minecraft.core.registries.BuiltInRegistries.BLOCK
+                BuiltInRegistries.BLOCK
                     .getKey(blockRegistryObject.get())
                     .getPath(),
-                net.minecraft.resources.ResourceLocation.parse("minecraft:block/leaves"),
+                ResourceLocation.parse("minecraft:block/leaves"),
                 "all",
                 this.blockTexture(blockRegistryObject.get()))
             .renderType("cutout"));

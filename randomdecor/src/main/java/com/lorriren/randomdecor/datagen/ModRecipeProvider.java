@@ -635,65 +635,65 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
     fenceBuilder(ModBlocks.STRIPPED_CRIMSON_WOOD_FENCE.get(), Ingredient.of(Blocks.STRIPPED_CRIMSON_HYPHAE))
         .group("stripped_crimson_wood_fence").unlockedBy("has_stripped_crimson_hyphae", this.has(Blocks.STRIPPED_CRIMSON_HYPHAE)).save(recipeOutput);
 
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.OAK_LOG_PALISADE.get(), Blocks.OAK_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_OAK_LOG_PALISADE.get(), Blocks.STRIPPED_OAK_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.OAK_WOOD_PALISADE.get(), Blocks.OAK_WOOD, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_OAK_WOOD_PALISADE.get(), Blocks.STRIPPED_OAK_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.OAK_LOG_PALISADE.get(), Blocks.OAK_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_OAK_LOG_PALISADE.get(), Blocks.STRIPPED_OAK_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.OAK_WOOD_PALISADE.get(), Blocks.OAK_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_OAK_WOOD_PALISADE.get(), Blocks.STRIPPED_OAK_WOOD, 6);
 
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.SPRUCE_LOG_PALISADE.get(), Blocks.SPRUCE_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_SPRUCE_LOG_PALISADE.get(), Blocks.STRIPPED_SPRUCE_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.SPRUCE_WOOD_PALISADE.get(), Blocks.SPRUCE_WOOD, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_SPRUCE_WOOD_PALISADE.get(), Blocks.STRIPPED_SPRUCE_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.SPRUCE_LOG_PALISADE.get(), Blocks.SPRUCE_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_SPRUCE_LOG_PALISADE.get(), Blocks.STRIPPED_SPRUCE_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.SPRUCE_WOOD_PALISADE.get(), Blocks.SPRUCE_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_SPRUCE_WOOD_PALISADE.get(), Blocks.STRIPPED_SPRUCE_WOOD, 6);
 
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.BIRCH_LOG_PALISADE.get(), Blocks.BIRCH_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_BIRCH_LOG_PALISADE.get(), Blocks.STRIPPED_BIRCH_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.BIRCH_WOOD_PALISADE.get(), Blocks.BIRCH_WOOD, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_BIRCH_WOOD_PALISADE.get(), Blocks.STRIPPED_BIRCH_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.BIRCH_LOG_PALISADE.get(), Blocks.BIRCH_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_BIRCH_LOG_PALISADE.get(), Blocks.STRIPPED_BIRCH_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.BIRCH_WOOD_PALISADE.get(), Blocks.BIRCH_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_BIRCH_WOOD_PALISADE.get(), Blocks.STRIPPED_BIRCH_WOOD, 6);
 
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.JUNGLE_LOG_PALISADE.get(), Blocks.JUNGLE_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_JUNGLE_LOG_PALISADE.get(), Blocks.STRIPPED_JUNGLE_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.JUNGLE_WOOD_PALISADE.get(), Blocks.JUNGLE_WOOD, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_JUNGLE_WOOD_PALISADE.get(), Blocks.STRIPPED_JUNGLE_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.JUNGLE_LOG_PALISADE.get(), Blocks.JUNGLE_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_JUNGLE_LOG_PALISADE.get(), Blocks.STRIPPED_JUNGLE_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.JUNGLE_WOOD_PALISADE.get(), Blocks.JUNGLE_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_JUNGLE_WOOD_PALISADE.get(), Blocks.STRIPPED_JUNGLE_WOOD, 6);
 
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.ACACIA_LOG_PALISADE.get(), Blocks.ACACIA_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_ACACIA_LOG_PALISADE.get(), Blocks.STRIPPED_ACACIA_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.ACACIA_WOOD_PALISADE.get(), Blocks.ACACIA_WOOD, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_ACACIA_WOOD_PALISADE.get(), Blocks.STRIPPED_ACACIA_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.ACACIA_LOG_PALISADE.get(), Blocks.ACACIA_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_ACACIA_LOG_PALISADE.get(), Blocks.STRIPPED_ACACIA_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.ACACIA_WOOD_PALISADE.get(), Blocks.ACACIA_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_ACACIA_WOOD_PALISADE.get(), Blocks.STRIPPED_ACACIA_WOOD, 6);
 
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.DARK_OAK_LOG_PALISADE.get(), Blocks.DARK_OAK_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_DARK_OAK_LOG_PALISADE.get(), Blocks.STRIPPED_DARK_OAK_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.DARK_OAK_WOOD_PALISADE.get(), Blocks.DARK_OAK_WOOD, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_DARK_OAK_WOOD_PALISADE.get(), Blocks.STRIPPED_DARK_OAK_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.DARK_OAK_LOG_PALISADE.get(), Blocks.DARK_OAK_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_DARK_OAK_LOG_PALISADE.get(), Blocks.STRIPPED_DARK_OAK_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.DARK_OAK_WOOD_PALISADE.get(), Blocks.DARK_OAK_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_DARK_OAK_WOOD_PALISADE.get(), Blocks.STRIPPED_DARK_OAK_WOOD, 6);
 
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.MANGROVE_LOG_PALISADE.get(), Blocks.MANGROVE_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_MANGROVE_LOG_PALISADE.get(), Blocks.STRIPPED_MANGROVE_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.MANGROVE_WOOD_PALISADE.get(), Blocks.MANGROVE_WOOD, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_MANGROVE_WOOD_PALISADE.get(), Blocks.STRIPPED_MANGROVE_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.MANGROVE_LOG_PALISADE.get(), Blocks.MANGROVE_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_MANGROVE_LOG_PALISADE.get(), Blocks.STRIPPED_MANGROVE_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.MANGROVE_WOOD_PALISADE.get(), Blocks.MANGROVE_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_MANGROVE_WOOD_PALISADE.get(), Blocks.STRIPPED_MANGROVE_WOOD, 6);
 
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.CHERRY_LOG_PALISADE.get(), Blocks.CHERRY_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_CHERRY_LOG_PALISADE.get(), Blocks.STRIPPED_CHERRY_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.CHERRY_WOOD_PALISADE.get(), Blocks.CHERRY_WOOD, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_CHERRY_WOOD_PALISADE.get(), Blocks.STRIPPED_CHERRY_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.CHERRY_LOG_PALISADE.get(), Blocks.CHERRY_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_CHERRY_LOG_PALISADE.get(), Blocks.STRIPPED_CHERRY_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.CHERRY_WOOD_PALISADE.get(), Blocks.CHERRY_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_CHERRY_WOOD_PALISADE.get(), Blocks.STRIPPED_CHERRY_WOOD, 6);
 
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.PINE_LOG_PALISADE.get(), ModBlocks.PINE_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_PINE_LOG_PALISADE.get(), ModBlocks.STRIPPED_PINE_LOG, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.PINE_WOOD_PALISADE.get(), ModBlocks.PINE_WOOD, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_PINE_WOOD_PALISADE.get(), ModBlocks.STRIPPED_PINE_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.PINE_LOG_PALISADE.get(), ModBlocks.PINE_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_PINE_LOG_PALISADE.get(), ModBlocks.STRIPPED_PINE_LOG, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.PINE_WOOD_PALISADE.get(), ModBlocks.PINE_WOOD, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_PINE_WOOD_PALISADE.get(), ModBlocks.STRIPPED_PINE_WOOD, 6);
 
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.CHARRED_LOG_PALISADE.get(), ModBlocks.CHARRED_LOG.get(), 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_CHARRED_LOG_PALISADE.get(), ModBlocks.STRIPPED_CHARRED_LOG.get(), 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.CHARRED_WOOD_PALISADE.get(), ModBlocks.CHARRED_WOOD.get(), 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_CHARRED_WOOD_PALISADE.get(), ModBlocks.STRIPPED_CHARRED_WOOD.get(), 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.CHARRED_LOG_PALISADE.get(), ModBlocks.CHARRED_LOG.get(), 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_CHARRED_LOG_PALISADE.get(), ModBlocks.STRIPPED_CHARRED_LOG.get(), 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.CHARRED_WOOD_PALISADE.get(), ModBlocks.CHARRED_WOOD.get(), 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_CHARRED_WOOD_PALISADE.get(), ModBlocks.STRIPPED_CHARRED_WOOD.get(), 6);
 
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.CRIMSON_STEM_PALISADE.get(), Blocks.CRIMSON_STEM, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_CRIMSON_STEM_PALISADE.get(), Blocks.STRIPPED_CRIMSON_STEM, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.CRIMSON_HYPHAE_PALISADE.get(), Blocks.CRIMSON_HYPHAE, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_CRIMSON_HYPHAE_PALISADE.get(), Blocks.STRIPPED_CRIMSON_HYPHAE, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.CRIMSON_STEM_PALISADE.get(), Blocks.CRIMSON_STEM, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_CRIMSON_STEM_PALISADE.get(), Blocks.STRIPPED_CRIMSON_STEM, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.CRIMSON_HYPHAE_PALISADE.get(), Blocks.CRIMSON_HYPHAE, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_CRIMSON_HYPHAE_PALISADE.get(), Blocks.STRIPPED_CRIMSON_HYPHAE, 6);
 
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.WARPED_STEM_PALISADE.get(), Blocks.WARPED_STEM, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_WARPED_STEM_PALISADE.get(), Blocks.STRIPPED_WARPED_STEM, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.WARPED_HYPHAE_PALISADE.get(), Blocks.WARPED_HYPHAE, 6);
-    palisadelBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_WARPED_HYPHAE_PALISADE.get(), Blocks.STRIPPED_WARPED_HYPHAE, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.WARPED_STEM_PALISADE.get(), Blocks.WARPED_STEM, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_WARPED_STEM_PALISADE.get(), Blocks.STRIPPED_WARPED_STEM, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.WARPED_HYPHAE_PALISADE.get(), Blocks.WARPED_HYPHAE, 6);
+    palisadeBuilder(recipeOutput, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STRIPPED_WARPED_HYPHAE_PALISADE.get(), Blocks.STRIPPED_WARPED_HYPHAE, 6);
 
     grate(recipeOutput, ModBlocks.OAK_GRATE.get(), Blocks.OAK_PLANKS);
     stainedGlassPaneFromStainedGlass(recipeOutput, ModBlocks.OAK_LATTICE.get(), ModBlocks.OAK_GRATE.get());
@@ -1264,8 +1264,8 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 ));
     }
 
-    private void addHangingFoodRecipe(RecipeOutput output, Block output2, Item input) {
-        ShapedRecipeBuilder.shaped(RecipeCategory.DECORATIONS, output2, 1)
+    private void addHangingFoodRecipe(RecipeOutput output, Block hangingFood, Item input) {
+        ShapedRecipeBuilder.shaped(RecipeCategory.DECORATIONS, hangingFood, 1)
                 .pattern(" $ ")
                 .pattern("###")
                 .define('$', ModBlocks.FRAYED_ROPE)
@@ -1330,8 +1330,8 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .save(generator);
     }
 
-    protected static void palisadelBuilder(RecipeOutput generator, RecipeCategory category, ItemLike wall, ItemLike material, int resultCount) {
-        ShapedRecipeBuilder.shaped(category, wall, resultCount)
+    protected static void palisadeBuilder(RecipeOutput generator, RecipeCategory category, ItemLike palisade, ItemLike material, int resultCount) {
+        ShapedRecipeBuilder.shaped(category, palisade, resultCount)
                 .define('#', material)
                 .define('$', ModBlocks.FRAYED_ROPE)
                 .pattern("#$#")
@@ -1342,8 +1342,8 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .save(generator);
     }
 
-    protected static void garlandBuilder(RecipeOutput generator, RecipeCategory category, ItemLike wall,  Ingredient leaves, Ingredient material) {
-        ShapedRecipeBuilder.shaped(category, wall, 9)
+    protected static void garlandBuilder(RecipeOutput generator, RecipeCategory category, ItemLike garland,  Ingredient leaves, Ingredient material) {
+        ShapedRecipeBuilder.shaped(category, garland, 9)
                 .define('#', leaves)
                 .define('$', ModBlocks.FRAYED_ROPE)
                 .define('%', material)
@@ -1353,25 +1353,25 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .save(generator);
     }
 
-    protected static void wallSupportBuilder(RecipeOutput generator, RecipeCategory category, ItemLike fence, ItemLike material){
-        ShapedRecipeBuilder.shaped(category, fence, 9)
+    protected static void wallSupportBuilder(RecipeOutput generator, RecipeCategory category, ItemLike support, ItemLike material){
+        ShapedRecipeBuilder.shaped(category, support, 9)
                 .define('#', material)
                 .pattern("#")
                 .pattern("#")
                 .pattern("#")
                 .unlockedBy(getHasName(material), has(material))
-                .save(generator, BuiltInRegistries.ITEM.getKey(fence.asItem()).toString()+"_from_"+BuiltInRegistries.ITEM.getKey(material.asItem()).getPath());
+                .save(generator, BuiltInRegistries.ITEM.getKey(support.asItem()).toString()+"_from_"+BuiltInRegistries.ITEM.getKey(material.asItem()).getPath());
 
     }
 
-    protected static void cornerSupportBuilder(RecipeOutput generator, RecipeCategory category, ItemLike fence, ItemLike material){
-        ShapedRecipeBuilder.shaped(category, fence, 9)
+    protected static void cornerSupportBuilder(RecipeOutput generator, RecipeCategory category, ItemLike support, ItemLike material){
+        ShapedRecipeBuilder.shaped(category, support, 9)
                 .define('#', material)
                 .define('%', Items.STICK)
                 .pattern(" #")
                 .pattern("#%")
                 .unlockedBy(getHasName(material), has(material))
-                .save(generator, BuiltInRegistries.ITEM.getKey(fence.asItem()).toString()+"_from_"+BuiltInRegistries.ITEM.getKey(material.asItem()).getPath());
+                .save(generator, BuiltInRegistries.ITEM.getKey(support.asItem()).toString()+"_from_"+BuiltInRegistries.ITEM.getKey(material.asItem()).getPath());
 
     }
 

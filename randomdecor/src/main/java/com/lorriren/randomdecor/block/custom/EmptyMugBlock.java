@@ -112,12 +112,12 @@ public class EmptyMugBlock extends AbstractMugBlock {
 
     @Override
     protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
-        int i = state.getValue(AMOUNT);
+        int amount = state.getValue(AMOUNT);
         int currentVariant = state.getValue(VARIANT);
 
-        if (stack.is(ModItems.EMPTY_MUG.get()) && i < 3) {
+        if (stack.is(ModItems.EMPTY_MUG.get()) && amount < 3) {
             if (!level.isClientSide()) {
-                BlockState newState = state.setValue(AMOUNT, i + 1).setValue(VARIANT, currentVariant);
+                BlockState newState = state.setValue(AMOUNT, amount + 1).setValue(VARIANT, currentVariant);
                 level.setBlock(pos, newState, Block.UPDATE_ALL);
                 level.playSound(null, pos, SoundEvents.STONE_PLACE, SoundSource.BLOCKS, 1.0F, 1.0F);
                 if (!player.getAbilities().instabuild) stack.shrink(1);

@@ -44,11 +44,11 @@ public abstract class AbstractStackedBlock extends HorizontalDirectionalBlock {
 
     @Override
     protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
-        int i = state.getValue(AMOUNT);
+        int amount = state.getValue(AMOUNT);
 
-        if (stack.is(this.asItem()) && i < this.getMaxStack()) {
+        if (stack.is(this.asItem()) && amount < this.getMaxStack()) {
             if (!level.isClientSide()) {
-                BlockState newState = state.setValue(AMOUNT, i + 1);
+                BlockState newState = state.setValue(AMOUNT, amount + 1);
                 level.setBlock(pos, newState, Block.UPDATE_ALL);
                 level.playSound(null, pos, SoundEvents.STONE_PLACE, SoundSource.BLOCKS, 1.0F, 1.0F);
                 if (!player.getAbilities().instabuild) stack.shrink(1);

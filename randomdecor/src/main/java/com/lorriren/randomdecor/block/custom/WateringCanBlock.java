@@ -53,11 +53,11 @@ public class WateringCanBlock extends HorizontalDirectionalBlock implements Enti
         if (level.isRainingAt(pos.above())) { // Only refill when under the rain
             BlockEntity be = level.getBlockEntity(pos);
             if (be instanceof WateringCanBlockEntity wateringCanBe) {
-                int currentDamage = wateringCanBe.getRemainingUses();
+                int currentDamage = wateringCanBe.getWaterUsed();
 
                 if (currentDamage > 0 && random.nextFloat() < 0.02F) { // 2% chance to increase water
                     int newDamage = currentDamage - 1;
-                    wateringCanBe.setRemainingUses(newDamage);
+                    wateringCanBe.setWaterUsed(newDamage);
                     level.setBlockAndUpdate(pos, state.setValue(WATER, 4 - newDamage));
                     level.gameEvent(null, GameEvent.FLUID_PLACE, pos); // Fire the fluid placing game event for the refill.
                 }
@@ -80,7 +80,7 @@ public class WateringCanBlock extends HorizontalDirectionalBlock implements Enti
         if (be instanceof WateringCanBlockEntity wateringCanBe) {
             if (!level.isClientSide && !player.isCreative()) {
                 ItemStack stack = new ItemStack(state.getValue(WATER) > 0 ? ModItems.FILLED_WATERING_CAN.get() : ModItems.EMPTY_WATERING_CAN.get());
-                stack.setDamageValue(wateringCanBe.getRemainingUses()); // Transfer remaining uses as durability.
+                stack.setDamageValue(wateringCanBe.getWaterUsed()); // Transfer the water used as damage.
 
                 ItemEntity itemEntity = new ItemEntity(level, pos.getX() + 0.5D, pos.getY() + 0.5D, pos.getZ() + 0.5D, stack);
                 itemEntity.setDefaultPickUpDelay();

@@ -8,20 +8,20 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class WateringCanBlockEntity extends BlockEntity {
-    // The can's item damage (0 = full, 4 = empty), which the block calls its remaining uses
-    private int remainingUses;
+    // The water used: the can's item damage (0 = full, 4 = empty)
+    private int waterUsed;
 
     public WateringCanBlockEntity(BlockPos pos, BlockState blockState) {
         super(ModBlockEntities.WATERING_CAN.get(), pos, blockState);
         // Agrees with the state it is created with: placed from an item or loaded again
-        this.remainingUses = 4 - blockState.getValue(WateringCanBlock.WATER);
+        this.waterUsed = 4 - blockState.getValue(WateringCanBlock.WATER);
     }
 
-    public int getRemainingUses() {
-        return this.remainingUses;
+    public int getWaterUsed() {
+        return this.waterUsed;
     }
 
-    public void setRemainingUses(int remainingUses) {
-        this.remainingUses = remainingUses;
+    public void setWaterUsed(int waterUsed) {
+        this.waterUsed = waterUsed;
     }
 }

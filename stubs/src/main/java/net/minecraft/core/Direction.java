@@ -35,32 +35,32 @@ public enum Direction implements StringRepresentable {
     public static Direction[] orderedByNearest(@Nullable Entity entity) {
         float xRot = entity == null ? 0.0F : entity.getViewXRot(1.0F);
         float yRot = entity == null ? 0.0F : entity.getViewYRot(1.0F);
-        float f = xRot * (float) (Math.PI / 180.0);
-        float f1 = -yRot * (float) (Math.PI / 180.0);
-        float f2 = (float) Math.sin(f);
-        float f3 = (float) Math.cos(f);
-        float f4 = (float) Math.sin(f1);
-        float f5 = (float) Math.cos(f1);
-        boolean east = f4 > 0.0F;
-        boolean up = f2 < 0.0F;
-        boolean south = f5 > 0.0F;
-        float f6 = east ? f4 : -f4;
-        float f7 = up ? -f2 : f2;
-        float f8 = south ? f5 : -f5;
-        float f9 = f6 * f3;
-        float f10 = f8 * f3;
+        float pitch = xRot * (float) (Math.PI / 180.0);
+        float yaw = -yRot * (float) (Math.PI / 180.0);
+        float sinPitch = (float) Math.sin(pitch);
+        float cosPitch = (float) Math.cos(pitch);
+        float sinYaw = (float) Math.sin(yaw);
+        float cosYaw = (float) Math.cos(yaw);
+        boolean east = sinYaw > 0.0F;
+        boolean up = sinPitch < 0.0F;
+        boolean south = cosYaw > 0.0F;
+        float xAmount = east ? sinYaw : -sinYaw;
+        float yAmount = up ? -sinPitch : sinPitch;
+        float zAmount = south ? cosYaw : -cosYaw;
+        float xWeight = xAmount * cosPitch;
+        float zWeight = zAmount * cosPitch;
         Direction x = east ? EAST : WEST;
         Direction y = up ? UP : DOWN;
         Direction z = south ? SOUTH : NORTH;
-        if (f6 > f8) {
-            if (f7 > f9) {
+        if (xAmount > zAmount) {
+            if (yAmount > xWeight) {
                 return makeDirectionArray(y, x, z);
             }
-            return f10 > f7 ? makeDirectionArray(x, z, y) : makeDirectionArray(x, y, z);
-        } else if (f7 > f10) {
+            return zWeight > yAmount ? makeDirectionArray(x, z, y) : makeDirectionArray(x, y, z);
+        } else if (yAmount > zWeight) {
             return makeDirectionArray(y, z, x);
         }
-        return f9 > f7 ? makeDirectionArray(z, x, y) : makeDirectionArray(z, y, x);
+        return xWeight > yAmount ? makeDirectionArray(z, x, y) : makeDirectionArray(z, y, x);
     }
 
     private static Direction[] makeDirectionArray(Direction first, Direction second, Direction third) {
@@ -80,7 +80,7 @@ public enum Direction implements StringRepresentable {
     }
 
     public float toYRot() {
-        return (float) ((data2d & 3) * 90);
+        return (data2d & 3) * 90;
     }
 
     public Direction getOpposite() {

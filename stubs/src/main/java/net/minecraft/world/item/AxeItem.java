@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.ItemAbilities;
 
@@ -22,7 +23,7 @@ public class AxeItem extends Item {
         if (stripped == null) {
             return InteractionResult.PASS;
         }
-        level.setBlock(pos, stripped, 11);
+        level.setBlock(pos, stripped, Block.UPDATE_ALL_IMMEDIATE);
         return InteractionResult.sidedSuccess(level.isClientSide());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.item.ItemStack: an item, a count and a damage value (0..max damage).
-// Only the ItemLike constructors exist (decision D2).
+// Only the ItemLike constructors exist.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.ItemLike;
 import org.jetbrains.annotations.Nullable;
 
 public final class ItemStack {
-    public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+    public static final ItemStack EMPTY = new ItemStack(null, 0);
     @Nullable
     private final Item item;
     private int count;

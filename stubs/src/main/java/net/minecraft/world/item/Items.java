@@ -67,9 +67,8 @@ public final class Items {
     }
 
     private static boolean registerBlockItems() {
-        Block air = Blocks.AIR;
         for (Block block : BuiltInRegistries.BLOCK) {
-            if (block != air && !Item.BY_BLOCK.containsKey(block)) {
+            if (block != Blocks.AIR && !Item.BY_BLOCK.containsKey(block)) {
                 register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));
             }
         }

@@ -12,9 +12,9 @@ public class GrassColor {
 
     public static int get(double temperature, double downfall) {
         downfall *= temperature;
-        int i = (int) ((1.0 - temperature) * 255.0);
-        int j = (int) ((1.0 - downfall) * 255.0);
-        int k = j << 8 | i;
-        return k >= pixels.length ? -65281 : pixels[k];
+        int x = (int) ((1.0 - temperature) * 255.0);
+        int y = (int) ((1.0 - downfall) * 255.0);
+        int index = y << 8 | x;
+        return index >= pixels.length ? -65281 : pixels[index];
     }
 }

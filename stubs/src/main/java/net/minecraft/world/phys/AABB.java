@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.phys.AABB: an axis-aligned box in block units.
 package net.minecraft.world.phys;
 
+import java.util.Objects;
+
 public class AABB {
     public final double minX;
     public final double minY;
@@ -26,7 +28,7 @@ public class AABB {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(minX, minY, minZ, maxX, maxY, maxZ);
+        return Objects.hash(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
     @Override

@@ -125,13 +125,13 @@ public abstract class BlockBehaviour {
 
         public static BlockBehaviour.Properties ofFullCopy(BlockBehaviour block) {
             BlockBehaviour.Properties from = block.properties;
-            BlockBehaviour.Properties p = new BlockBehaviour.Properties();
-            p.hasCollision = from.hasCollision;
-            p.isRandomlyTicking = from.isRandomlyTicking;
-            p.replaceable = from.replaceable;
-            p.isAir = from.isAir;
-            p.lightEmission = from.lightEmission;
-            return p;
+            BlockBehaviour.Properties copy = new BlockBehaviour.Properties();
+            copy.hasCollision = from.hasCollision;
+            copy.isRandomlyTicking = from.isRandomlyTicking;
+            copy.replaceable = from.replaceable;
+            copy.isAir = from.isAir;
+            copy.lightEmission = from.lightEmission;
+            return copy;
         }
 
         public BlockBehaviour.Properties noCollission() {

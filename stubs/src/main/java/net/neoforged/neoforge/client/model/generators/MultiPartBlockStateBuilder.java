@@ -31,10 +31,10 @@ public final class MultiPartBlockStateBuilder implements IGeneratedBlockState {
 
     @Override
     public JsonObject toJson() {
-        JsonArray variants = new JsonArray();
-        parts.forEach(part -> variants.add(part.toJson()));
+        JsonArray multipart = new JsonArray();
+        parts.forEach(part -> multipart.add(part.toJson()));
         JsonObject root = new JsonObject();
-        root.add("multipart", variants);
+        root.add("multipart", multipart);
         return root;
     }
 

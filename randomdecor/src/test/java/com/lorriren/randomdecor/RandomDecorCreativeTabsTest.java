@@ -3,6 +3,8 @@ package com.lorriren.randomdecor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 
 import com.lorriren.randomdecor.block.ModBlocks;
@@ -57,7 +59,7 @@ class RandomDecorCreativeTabsTest {
 
     // The items follow each other in the tab, in this order.
     private static void assertRun(List<Item> tab, ItemLike... run) {
-        List<Item> expected = java.util.Arrays.stream(run).map(ItemLike::asItem).toList();
+        List<Item> expected = Arrays.stream(run).map(ItemLike::asItem).toList();
         int start = tab.indexOf(expected.get(0));
         assertTrue(start >= 0 && start + expected.size() <= tab.size(), expected.get(0) + " is not in the tab");
         assertEquals(ids(expected), ids(tab.subList(start, start + expected.size())));
@@ -67,7 +69,7 @@ class RandomDecorCreativeTabsTest {
         return items(BuiltInRegistries.CREATIVE_MODE_TAB.get(key.location()).getDisplayItems());
     }
 
-    private static List<Item> items(java.util.Collection<ItemStack> stacks) {
+    private static List<Item> items(Collection<ItemStack> stacks) {
         return stacks.stream().map(ItemStack::getItem).toList();
     }
 

@@ -28,7 +28,7 @@ public final class TestGame {
     }
 
     public BlockState set(BlockPos pos, Block block) {
-        level.setBlock(pos, block.defaultBlockState(), 3);
+        level.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
         return level.getBlockState(pos);
     }
 

@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -40,7 +41,7 @@ class ModJadePluginTest {
         assertEquals(List.of("Uses: 1/4 aqua"), tooltip(oneLeft));
         assertEquals(List.of("Empty gray"), tooltip(dry));
 
-        level.setBlock(full.above(), ModBlocks.CRYSTAL_BALL.get().defaultBlockState(), 3);
+        level.setBlock(full.above(), ModBlocks.CRYSTAL_BALL.get().defaultBlockState(), Block.UPDATE_ALL);
         assertEquals(List.of(), tooltip(full.above()));
         level.removeBlockEntity(oneLeft);
         assertEquals(List.of(), tooltip(oneLeft));
@@ -57,7 +58,7 @@ class ModJadePluginTest {
     // Places the can from the item, with the given damage, on a stone block; gives where it stands.
     private BlockPos placeCan(ItemStack stack, int damage) {
         BlockPos ground = new BlockPos(2 * damage, 0, 0);
-        level.setBlock(ground, Blocks.STONE.defaultBlockState(), 3);
+        level.setBlock(ground, Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
         stack.setDamageValue(damage);
         player.setItemInHand(InteractionHand.MAIN_HAND, stack);
         player.gameMode.useItemOn(player, level, stack, InteractionHand.MAIN_HAND,

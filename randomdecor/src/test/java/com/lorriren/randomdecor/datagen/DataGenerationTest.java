@@ -66,18 +66,18 @@ class DataGenerationTest {
                 "cooked_sausage_from_campfire", "minecraft:campfire_cooking -> randomdecor:cooked_sausage"), cooking);
     }
 
-    // Each of these fails if its slip of shared/GAPS.md comes back.
+    // Each of these fails if a mended slip of the data generators comes back.
     @Test
-    void slipsS1ToS5StayMended() {
+    void mendedDataGenerationSlipsStayMended() {
         assertAll(
-                () -> assertTrue(Files.isRegularFile(out.resolve("assets/randomdecor/blockstates/warped_lattice.json")), "S1"),
-                () -> assertTrue(values(read("data/minecraft/tags/block/mineable/axe.json")).contains("randomdecor:warped_lattice"), "S2"),
-                () -> assertEquals(6, read("data/randomdecor/recipe/oak_wood_wall.json").getAsJsonObject("result").get("count").getAsInt(), "S3"),
-                () -> assertEquals("randomdecor:raw_bamboo_slab", item(read("data/randomdecor/recipe/raw_bamboo_herringbone.json").getAsJsonObject("key").get("#")), "S4"),
+                () -> assertTrue(Files.isRegularFile(out.resolve("assets/randomdecor/blockstates/warped_lattice.json")), "warped lattice has a block state"),
+                () -> assertTrue(values(read("data/minecraft/tags/block/mineable/axe.json")).contains("randomdecor:warped_lattice"), "warped lattice is mined with an axe"),
+                () -> assertEquals(6, read("data/randomdecor/recipe/oak_wood_wall.json").getAsJsonObject("result").get("count").getAsInt(), "a wood wall recipe makes 6"),
+                () -> assertEquals("randomdecor:raw_bamboo_slab", item(read("data/randomdecor/recipe/raw_bamboo_herringbone.json").getAsJsonObject("key").get("#")), "raw bamboo herringbone is made of raw bamboo slabs"),
                 () -> {
                     for (String sod : List.of("sod_podzol", "sod_mycelium")) {
                         JsonObject variants = read("assets/randomdecor/blockstates/" + sod + "_slab.json").getAsJsonObject("variants");
-                        assertEquals("randomdecor:block/" + sod, variants.getAsJsonObject("type=double").get("model").getAsString(), "S5");
+                        assertEquals("randomdecor:block/" + sod, variants.getAsJsonObject("type=double").get("model").getAsString(), "a double sod slab shows the full sod block");
                     }
                 });
     }
@@ -96,12 +96,12 @@ class DataGenerationTest {
         JsonObject entry = onlyPool(read("data/randomdecor/loot_table/blocks/gourd.json")).getAsJsonArray("entries").get(0).getAsJsonObject();
         assertEquals("randomdecor:gourd", entry.get("name").getAsString());
         Map<String, Integer> countByAmount = new TreeMap<>();
-        for (JsonElement function : entry.getAsJsonArray("functions")) {
-            JsonObject f = function.getAsJsonObject();
-            if (f.get("function").getAsString().equals("minecraft:set_count")) {
-                JsonObject condition = f.getAsJsonArray("conditions").get(0).getAsJsonObject();
+        for (JsonElement element : entry.getAsJsonArray("functions")) {
+            JsonObject function = element.getAsJsonObject();
+            if (function.get("function").getAsString().equals("minecraft:set_count")) {
+                JsonObject condition = function.getAsJsonArray("conditions").get(0).getAsJsonObject();
                 assertEquals("randomdecor:gourd", condition.get("block").getAsString());
-                countByAmount.put(condition.getAsJsonObject("properties").get("amount").getAsString(), f.getAsJsonObject("count").get("value").getAsInt());
+                countByAmount.put(condition.getAsJsonObject("properties").get("amount").getAsString(), function.getAsJsonObject("count").get("value").getAsInt());
             }
         }
         assertEquals(Map.of("2", 2, "3", 3, "4", 4), countByAmount);
@@ -110,10 +110,10 @@ class DataGenerationTest {
     @Test
     void garlandDropsOneForEachFaceItHangsOn() throws IOException {
         List<String> faces = new ArrayList<>();
-        for (JsonElement pool : read("data/randomdecor/loot_table/blocks/winter_garland.json").getAsJsonArray("pools")) {
-            JsonObject p = pool.getAsJsonObject();
-            assertEquals("randomdecor:winter_garland", p.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
-            JsonObject properties = p.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties");
+        for (JsonElement element : read("data/randomdecor/loot_table/blocks/winter_garland.json").getAsJsonArray("pools")) {
+            JsonObject pool = element.getAsJsonObject();
+            assertEquals("randomdecor:winter_garland", pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+            JsonObject properties = pool.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties");
             properties.entrySet().forEach(e -> faces.add(e.getKey() + "=" + e.getValue().getAsString()));
         }
         assertEquals(List.of("north=true", "south=true", "east=true", "west=true"), faces);

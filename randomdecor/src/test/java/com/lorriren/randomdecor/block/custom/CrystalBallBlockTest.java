@@ -20,6 +20,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -80,7 +81,7 @@ class CrystalBallBlockTest {
     @Test
     void aClickOnTheClientChangesNothing() {
         Level client = new Level(true, game.level.registryAccess(), null, 0L) {};
-        client.setBlock(pos, ModBlocks.CRYSTAL_BALL.get().defaultBlockState(), 3);
+        client.setBlock(pos, ModBlocks.CRYSTAL_BALL.get().defaultBlockState(), Block.UPDATE_ALL);
         game.player.gameMode.useItemOn(game.player, client, ItemStack.EMPTY, InteractionHand.MAIN_HAND,
                 new BlockHitResult(Vec3.atCenterOf(pos), Direction.NORTH, pos, false));
         assertEquals(List.of(false, List.of()), List.of(client.getBlockState(pos).getValue(ACTIVE), messages()));

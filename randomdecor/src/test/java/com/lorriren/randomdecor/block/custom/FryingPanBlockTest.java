@@ -18,10 +18,10 @@ class FryingPanBlockTest {
 
     @Test
     void aPanFacesThePlayerWithItsHandleOutOnTheFacingSide() {
-        double pan = 2 / 16.0, out = 4 / 16.0, edge = 14 / 16.0, h = 3 / 16.0;
+        double near = 2 / 16.0, handle = 4 / 16.0, far = 14 / 16.0, height = 3 / 16.0;
         List<Direction> looks = List.of(Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST);
-        List<AABB> shapes = List.of(new AABB(pan, 0, -out, edge, h, edge), new AABB(pan, 0, pan, 1 + out, h, edge),
-                new AABB(pan, 0, pan, edge, h, 1 + out), new AABB(-out, 0, pan, edge, h, edge));
+        List<AABB> shapes = List.of(new AABB(near, 0, -handle, far, height, far), new AABB(near, 0, near, 1 + handle, height, far),
+                new AABB(near, 0, near, far, height, 1 + handle), new AABB(-handle, 0, near, far, height, far));
         for (int i = 0; i < looks.size(); i++) {
             BlockPos base = new BlockPos(3 * i, 64, 0);
             game.set(base, Blocks.STONE);

@@ -20,7 +20,7 @@ class GourdBlockTest {
     void theShapeFollowsTheNumberOfGourds() {
         BlockPos pos = new BlockPos(0, 64, 0);
         BlockState gourd = game.set(pos, ModBlocks.GOURD.get());
-        List<AABB> shapes = List.of(1, 2, 3).stream().<AABB>map(n -> gourd.setValue(AMOUNT, n).getShape(game.level, pos).bounds()).toList();
+        List<AABB> shapes = List.of(1, 2, 3).stream().map(n -> gourd.setValue(AMOUNT, n).getShape(game.level, pos).bounds()).toList();
         assertEquals(List.of(new AABB(3 / 16.0, 0, 3 / 16.0, 13 / 16.0, 9 / 16.0, 13 / 16.0), new AABB(0, 0, 0, 1, 9 / 16.0, 1),
                 new AABB(2 / 16.0, 0, 2 / 16.0, 1, 13 / 16.0, 1)), shapes);
     }

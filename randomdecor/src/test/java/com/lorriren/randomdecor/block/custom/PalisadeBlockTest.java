@@ -11,6 +11,7 @@ import com.lorriren.randomdecor.block.ModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,7 +28,7 @@ class PalisadeBlockTest {
         game.set(pos.below(), Blocks.STONE);
         game.set(pos.north(), Blocks.STONE);
         game.set(pos.east(), ModBlocks.SPRUCE_WOOD_PALISADE.get());
-        game.level.setBlock(pos.south(), Blocks.OAK_FENCE_GATE.defaultBlockState().setValue(FenceGateBlock.FACING, Direction.EAST), 3);
+        game.level.setBlock(pos.south(), Blocks.OAK_FENCE_GATE.defaultBlockState().setValue(FenceGateBlock.FACING, Direction.EAST), Block.UPDATE_ALL);
         game.set(pos.west(), Blocks.OAK_LEAVES);
 
         game.placeOn(ModBlocks.OAK_LOG_PALISADE.get(), pos.below());
@@ -49,7 +50,7 @@ class PalisadeBlockTest {
     void aPalisadeDoesNotJoinFencesOrAGateStandingAlongIt() {
         game.set(pos.below(), Blocks.STONE);
         game.set(pos.east(), Blocks.OAK_FENCE);
-        game.level.setBlock(pos.south(), Blocks.OAK_FENCE_GATE.defaultBlockState().setValue(FenceGateBlock.FACING, Direction.NORTH), 3);
+        game.level.setBlock(pos.south(), Blocks.OAK_FENCE_GATE.defaultBlockState().setValue(FenceGateBlock.FACING, Direction.NORTH), Block.UPDATE_ALL);
 
         game.placeOn(ModBlocks.PINE_LOG_PALISADE.get(), pos.below());
         assertEquals(List.of(false, false, false, false), sides(game.at(pos)));

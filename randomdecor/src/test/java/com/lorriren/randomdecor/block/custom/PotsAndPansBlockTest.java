@@ -21,13 +21,13 @@ class PotsAndPansBlockTest {
     void theShapeFollowsTheAmountAndTheTopPanTheFacing() {
         BlockPos pos = new BlockPos(0, 64, 0);
         BlockState pans = game.set(pos, ModBlocks.POTS_AND_PANS.get());
-        double p = 1 / 16.0;
-        AABB stacked = new AABB(2 * p, 0, 2 * p, 14 * p, 10 * p, 14 * p);
-        assertEquals(List.of(List.of(new AABB(2 * p, 0, 2 * p, 14 * p, 6 * p, 14 * p)), List.of(stacked), List.of(stacked)),
-                List.of(1, 2, 3).stream().<java.util.List<AABB>>map(n -> pans.setValue(AMOUNT, n).getShape(game.level, pos).toAabbs()).toList());
+        double pixel = 1 / 16.0;
+        AABB stacked = new AABB(2 * pixel, 0, 2 * pixel, 14 * pixel, 10 * pixel, 14 * pixel);
+        assertEquals(List.of(List.of(new AABB(2 * pixel, 0, 2 * pixel, 14 * pixel, 6 * pixel, 14 * pixel)), List.of(stacked), List.of(stacked)),
+                List.of(1, 2, 3).stream().map(n -> pans.setValue(AMOUNT, n).getShape(game.level, pos).toAabbs()).toList());
         List<Direction> facings = List.of(Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST);
-        List<AABB> topPans = List.of(new AABB(3 * p, 10 * p, 4 * p, 11 * p, 1, 12 * p), new AABB(5 * p, 10 * p, 4 * p, 13 * p, 1, 12 * p),
-                new AABB(4 * p, 10 * p, 3 * p, 12 * p, 1, 11 * p), new AABB(4 * p, 10 * p, 5 * p, 12 * p, 1, 13 * p));
+        List<AABB> topPans = List.of(new AABB(3 * pixel, 10 * pixel, 4 * pixel, 11 * pixel, 1, 12 * pixel), new AABB(5 * pixel, 10 * pixel, 4 * pixel, 13 * pixel, 1, 12 * pixel),
+                new AABB(4 * pixel, 10 * pixel, 3 * pixel, 12 * pixel, 1, 11 * pixel), new AABB(4 * pixel, 10 * pixel, 5 * pixel, 12 * pixel, 1, 13 * pixel));
         for (int i = 0; i < facings.size(); i++) {
             BlockState four = pans.setValue(AMOUNT, 4).setValue(PotsAndPansBlock.FACING, facings.get(i));
             assertEquals(List.of(stacked, topPans.get(i)), four.getShape(game.level, pos).toAabbs(), facings.get(i).toString());

@@ -39,10 +39,10 @@ class WoodenSupportBlockTest {
         game.use(new ItemStack(ModBlocks.STONE_COLUMN.get()), base, Direction.SOUTH);
         assertEquals(Direction.Axis.Z, game.at(base.south()).getValue(ColumnBlock.AXIS));
 
-        BlockPos top = base.east();
-        game.set(top, Blocks.STONE);
-        game.use(new ItemStack(ModBlocks.STONE_COLUMN_END.get()), top, Direction.EAST);
-        assertEquals(List.of(AttachFace.WALL, Direction.EAST), List.of(game.at(top.east()).getValue(ColumnEndBlock.FACE), game.at(top.east()).getValue(ColumnEndBlock.FACING)));
+        BlockPos wall = base.east();
+        game.set(wall, Blocks.STONE);
+        game.use(new ItemStack(ModBlocks.STONE_COLUMN_END.get()), wall, Direction.EAST);
+        assertEquals(List.of(AttachFace.WALL, Direction.EAST), List.of(game.at(wall.east()).getValue(ColumnEndBlock.FACE), game.at(wall.east()).getValue(ColumnEndBlock.FACING)));
     }
 
     @Test

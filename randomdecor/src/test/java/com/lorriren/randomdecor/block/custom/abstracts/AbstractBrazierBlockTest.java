@@ -39,7 +39,7 @@ class AbstractBrazierBlockTest {
             assertEquals(List.of(braziers.get(i), true, light.get(i), List.of(particles.get(i))),
                     List.of(game.at(pos).getBlock(), game.at(pos).getValue(LIT), game.at(pos).getLightEmission(), particlesOfAnimateTick(pos)));
 
-            game.level.setBlock(pos, game.at(pos).setValue(LIT, false), 3);
+            game.level.setBlock(pos, game.at(pos).setValue(LIT, false), Block.UPDATE_ALL);
             assertEquals(List.of(0, List.of()), List.of(game.at(pos).getLightEmission(), particlesOfAnimateTick(pos)), "unlit");
         }
     }
